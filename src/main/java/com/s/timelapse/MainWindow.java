@@ -29,6 +29,11 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.s.tcc.u7a97u53e31;
+import com.s.tcc.u7a97u53e32;
+import com.s.tcc.u7a97u53e33;
+import com.s.tcc.u7a97u53e34;
+import com.s.tcc.u7a97u53e35;
 
 /**
  * This is the main menu. It holds a header drawn on 画板1, two labels, five tappable rows that lead
@@ -214,7 +219,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m2", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m2").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new TimelapseCalculator());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
         // The second argument is 0 minus the screen width, e.g. −1080 on a 1080-pixel screen.
         // Every mode tap passes the same values.
@@ -229,7 +234,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m3", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m3").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ModeWindow3());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
@@ -242,7 +247,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m1").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExposureDelayCalc());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -363,7 +368,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m4", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m4").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new TimelapseWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
@@ -373,7 +378,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m3", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m3").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ModeWindow3());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
@@ -383,7 +388,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m2", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m2").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new TimelapseCalculator());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
@@ -393,7 +398,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m1").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExposureDelayCalc());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -408,7 +413,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m5").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new TimelapseCalc());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
@@ -421,7 +426,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m5").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new TimelapseCalc());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
@@ -431,7 +436,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("m4", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m4").add(ByteVariant.getByteVariant((byte) 1)));
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") != null) {
         } else {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new TimelapseWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
         }
         主窗口.移动特效(0, ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).getInteger(), 0, 0, 400, false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
