@@ -1,0 +1,99 @@
+package com.s.timelapse;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: starts the app by its launcher and works its views as a user would. */
+final class App {
+    final Main activity;
+
+    private App(Main activity) {
+        this.activity = activity;
+    }
+
+    static SharedPreferences settings() {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    /** Starts the app; unless first, as a later launch (settings not yet there are seeded). */
+    static App start(boolean first) {
+        if (!first) {
+            SharedPreferences.Editor seed = settings().edit();
+            for (String key : new String[] {"u", "m1", "m2", "m3", "m4", "m5", "快门延迟"}) {
+                if (!settings().contains(key)) {
+                    seed.putString(key, key.equals("u") ? "1" : key.equals("快门延迟") ? "350" : "0");
+                }
+            }
+            seed.commit();
+        }
+        App app = new App(Robolectric.buildActivity(Main.class).setup().get());
+        ShadowLooper.idleMainLooper();
+        return app;
+    }
+
+    u7a97u53e3Impl window() {
+        return activity.window;
+    }
+
+    static View view(Object component) {
+        return ((u53efu89c6u7ec4u4ef6Impl) component).view;
+    }
+
+    static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    static void tap(Object component) {
+        view(component).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void touch(Object component, int action) {
+        MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0);
+        view(component).dispatchTouchEvent(event);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Replaces the box's text as typing would. */
+    static void type(Object component, String text) {
+        EditText box = (EditText) view(component);
+        box.requestFocus();
+        box.getText().replace(0, box.getText().length(), text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void focus(Object component) {
+        view(component).requestFocus();
+        ShadowLooper.idleMainLooper();
+    }
+
+    void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static String dialogTitle() {
+        return org.robolectric.Shadows.shadowOf(dialog()).getTitle().toString();
+    }
+
+    static String dialogMessage() {
+        return ((TextView) dialog().findViewById(android.R.id.message)).getText().toString();
+    }
+}
