@@ -287,16 +287,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 按钮9$被单击() {
-        // 1.5 is added to the interval text on each click.
-        编辑框2.内容(StringVariant.getStringVariant(编辑框2.内容()).add(DoubleVariant.getDoubleVariant(1.5)).getString());
+        // 2 is added to the interval text on each click.
+        编辑框2.内容(StringVariant.getStringVariant(编辑框2.内容()).add(ByteVariant.getByteVariant((byte)2)).getString());
     }
 
     public void 按钮8$被单击() {
-        // Below 0.5 the box is set to "0". Otherwise 0.5 is taken off, so 2 becomes 1.5.
-        if(StringVariant.getStringVariant(编辑框2.内容()).cmp(DoubleVariant.getDoubleVariant(0.5))<0){
+        编辑框2.内容(StringVariant.getStringVariant(编辑框2.内容()).add(ByteVariant.getByteVariant((byte)1)).getString());
+    }
+
+    public void 按钮10$被单击() {
+        // Below 2 the box is set to "0". Otherwise 2 is taken off.
+        if(StringVariant.getStringVariant(编辑框2.内容()).cmp(ByteVariant.getByteVariant((byte)2))<0){
             编辑框2.内容("0");
         }else{
-            编辑框2.内容(StringVariant.getStringVariant(编辑框2.内容()).sub(DoubleVariant.getDoubleVariant(0.5)).getString());
+            编辑框2.内容(StringVariant.getStringVariant(编辑框2.内容()).sub(ByteVariant.getByteVariant((byte)2)).getString());
         }
     }
 
@@ -351,7 +355,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 编辑框2$内容被改变(String text) {
         if(编辑框2.内容().equals("")){
             编辑框2.字体颜色(0xFFEF5350);
-        }else if(编辑框1.内容().equals("0")){
+        }else if(编辑框2.内容().equals("0")){
             编辑框2.字体颜色(0xFFEF5350);
         }else{
             编辑框2.字体颜色(0xFF000000);
@@ -868,6 +872,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "编辑框5", "失去焦点");
         EventDispatcher.registerEvent(this, "按钮3", "被单击");
         EventDispatcher.registerEvent(this, "按钮6", "被单击");
+        EventDispatcher.registerEvent(this, "按钮10", "被单击");
 
         // This comes after every component is built and every event is registered. 窗口1$创建完毕 uses
         // 编辑框5, 画板1, 标签3, 标签4 and ok沉浸工具1.

@@ -228,9 +228,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
                 message = message + "秒\n超出时间：";
 
-                // The needed time minus totalTime. Note that totalTime already has one delay per
-                // shot taken off.
-                message = message + IntegerVariant.getIntegerVariant(exposureTime * shotCount).add(IntegerVariant.getIntegerVariant(shotCount).mul(SingleVariant.getSingleVariant(shutterDelay))).sub(SingleVariant.getSingleVariant(totalTime)).getString();
+                // The needed time minus the time limit entered, which is totalTime with the one
+                // delay per shot given back: 4015 − 3600 = 415 seconds in the example above.
+                message = message + IntegerVariant.getIntegerVariant(exposureTime * shotCount).add(IntegerVariant.getIntegerVariant(shotCount).mul(SingleVariant.getSingleVariant(shutterDelay))).sub(SingleVariant.getSingleVariant(totalTime).add(IntegerVariant.getIntegerVariant(shotCount).mul(SingleVariant.getSingleVariant(shutterDelay)))).getString();
 
                 u5bf9u8bddu6846u7c7b.信息框("超时警告", message + "秒", "关闭");
 
@@ -240,15 +240,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                         .append(u65f6u95f4u64cdu4f5c.取现行时间文本(":")).append("输入参数:\n")).append("数量:").append(编辑框1.内容())
                         .append("    限时:").append(编辑框6.内容()).append("时").append(编辑框2.内容()).append("分").append(编辑框3.内容()).append("秒")
                         .append("\n长曝光:").append(编辑框4.内容()).append("秒")
-                        .append("    快门延迟:").append(编辑框7.内容()).append("秒")
+                        .append("    快门延迟:").append(Float.toString(shutterDelay)).append("秒")
                         .append("\n----- 超出限定时间 ---------------")
                         .append("\n按照你输入的拍摄参数,拍摄全程至少需要").append(IntegerVariant.getIntegerVariant(exposureTime * shotCount).add(IntegerVariant.getIntegerVariant(shotCount).mul(SingleVariant.getSingleVariant(shutterDelay))).getString())
                         .append("秒的时间\n")
                         .append("\n").append(编辑框5.内容()).toString());
 
             } else {
-                // Same newest-first layout as the overtime entry. Here the delay is printed from
-                // shutterDelay, in seconds.
+                // Same newest-first layout as the overtime entry, the delay printed from
+                // shutterDelay, in seconds, in both.
                 u7f16u8f91u6846 editBox = 编辑框5;
                 editBox.内容((new StringBuilder()
                         .append(u65f6u95f4u64cdu4f5c.取现行时间文本(":")).append(" 输入参数:\n")).append("数量:").append(编辑框1.内容())

@@ -43,6 +43,14 @@ final class App {
         return app;
     }
 
+    /** Taps the main menu's row (1 to 5) and returns the mode window it opens. */
+    static u7a97u53e3Impl openMode(int row, boolean first) {
+        App app = start(first);
+        MainWindow menu = (MainWindow) app.window();
+        tap(new Object[] {menu.图片框1, menu.图片框2, menu.图片框3, menu.图片框4, menu.图片框5}[row - 1]);
+        return app.window();
+    }
+
     u7a97u53e3Impl window() {
         return activity.window;
     }
