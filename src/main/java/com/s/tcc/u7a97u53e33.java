@@ -116,6 +116,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if (编辑框3.内容().equals("0")) {
 			s1 = false;
 		}
+		else {
+			s1 = true;
+		}
 		// Empty optional fields are set to "0" before any parsing, so the conversions and the
 		// echoed input line always see a number. A field that still has focus can be empty,
 		// because the blur handlers have not run yet.
@@ -270,21 +273,26 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 
 	public void 按钮4$被单击() {
 		// 实现自Android按钮被单击事件
-		if (StringVariant.getStringVariant(编辑框3.内容()).cmp(ByteVariant.getByteVariant((byte)1)) < 0) {
-			编辑框3.内容("0");
-		}
-		else {
-			编辑框3.内容(StringVariant.getStringVariant(编辑框3.内容()).sub(ByteVariant.getByteVariant((byte)1)).getString());
-		}
-	}
-
-	public void 按钮5$被单击() {
-		// 实现自Android按钮被单击事件
 		if (StringVariant.getStringVariant(编辑框3.内容()).cmp(DoubleVariant.getDoubleVariant(0.5)) < 0) {
 			编辑框3.内容("0");
 		}
 		else {
 			编辑框3.内容(StringVariant.getStringVariant(编辑框3.内容()).sub(DoubleVariant.getDoubleVariant(0.5)).getString());
+		}
+	}
+
+	public void 按钮5$被单击() {
+		// 实现自Android按钮被单击事件
+		编辑框3.内容(StringVariant.getStringVariant(编辑框3.内容()).add(DoubleVariant.getDoubleVariant(0.5)).getString());
+	}
+
+	public void 按钮1$被单击() {
+		// 实现自Android按钮被单击事件
+		if (StringVariant.getStringVariant(编辑框3.内容()).cmp(DoubleVariant.getDoubleVariant(1.5)) < 0) {
+			编辑框3.内容("0");
+		}
+		else {
+			编辑框3.内容(StringVariant.getStringVariant(编辑框3.内容()).sub(DoubleVariant.getDoubleVariant(1.5)).getString());
 		}
 	}
 
@@ -926,6 +934,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this,"编辑框2","内容被改变");// 事件注册代码
 		EventDispatcher.registerEvent(this,"编辑框1","失去焦点");// 事件注册代码
 		EventDispatcher.registerEvent(this,"按钮6","被单击");// 事件注册代码
+		EventDispatcher.registerEvent(this,"按钮1","被单击");// 事件注册代码
 		// The 创建完毕 calls come last, after every field used by 窗口3$创建完毕 has been assigned.
 		窗口3.创建完毕();
 		标签3.创建完毕();
