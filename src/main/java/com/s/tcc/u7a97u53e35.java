@@ -396,7 +396,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                         } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)4)) ==0) {
                             u5bf9u8bddu6846u7c7b.信息框("倍速计算", "60倍速,即实际拍摄1小时,视频时长1分钟.适合拍摄天空云朵等", "关闭");
                             } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)5)) ==0) {
-                                u5bf9u8bddu6846u7c7b.信息框("倍速计算", "90倍速,即实际拍摄1小时,视频时长45秒.", "关闭");
+                                u5bf9u8bddu6846u7c7b.信息框("倍速计算", "90倍速,即实际拍摄1小时,视频时长40秒.", "关闭");
                                 } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)6)) ==0) {
                                     u5bf9u8bddu6846u7c7b.信息框("倍速计算", "120倍速,即实际拍摄1小时,视频时长30秒.", "关闭");
                                     } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)7)) ==0) {
@@ -464,6 +464,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                                                         } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)12)) ==0) {
                                                             编辑框2.内容("60");
                                                             }
+        // 标签14 shows the speed of the picked item, which the report prints as "N倍速".
+        标签14.标题(new String[] {"2", "4", "10", "30", "60", "90", "120", "150", "240", "300", "450", "900", "1800"}[index]);
         时间.可视(false);
     }
     public void 编辑框4$内容被改变(String text) {
