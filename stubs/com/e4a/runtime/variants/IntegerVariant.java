@@ -1,30 +1,12 @@
 // Small replacement for the E4A runtime, written from the app's calls.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends WholeVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value, 2);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    int rank() {
-        return 2;
-    }
-
-    public double getDouble() {
-        return value;
-    }
-
-    public int getInteger() {
-        return value;
-    }
-
-    public String getString() {
-        return Integer.toString(value);
     }
 }
