@@ -1,5 +1,7 @@
 package com.s.timelapse;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -91,6 +93,25 @@ final class App {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps each step button in turn, checking its title and the box's text after the tap. */
+    static void assertSteps(Object box, Object[] buttons, String[] titles, String[] after) {
+        for (int i = 0; i < buttons.length; i++) {
+            assertEquals(titles[i], text(buttons[i]));
+            tap(buttons[i]);
+            assertEquals(titles[i], after[i], text(box));
+        }
+    }
+
+    /** A lone "0" is cleared when the box gets focus, and an empty box gets "0" back when focus moves to other. */
+    static void assertZeroFocusRule(Object box, Object other) {
+        type(box, "0");
+        focus(other);
+        focus(box);
+        assertEquals("", text(box));
+        focus(other);
+        assertEquals("0", text(box));
     }
 
     static AlertDialog dialog() {

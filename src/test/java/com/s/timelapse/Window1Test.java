@@ -75,24 +75,13 @@ public class Window1Test {
     public void stepButtonsDoWhatTheirTitlesSayAndStopAtZero() {
         u7a97u53e31 w = (u7a97u53e31) App.openMode(1, false);
         App.type(w.编辑框1, "27");
-        Object[] count = {w.按钮3, w.按钮4, w.按钮5, w.按钮6};
-        String[] after = {"0", "0", "10", "60"};
         App.tap(w.按钮4);
         assertEquals("17", App.text(w.编辑框1));
-        for (int i = 0; i < count.length; i++) {
-            assertTrue(App.text(count[i]).matches("[-+]\\d+"));
-            App.tap(count[i]);
-            assertEquals(App.text(count[i]), after[i], App.text(w.编辑框1));
-        }
+        App.assertSteps(w.编辑框1, new Object[] {w.按钮3, w.按钮4, w.按钮5, w.按钮6},
+                new String[] {"-50", "-10", "+10", "+50"}, new String[] {"0", "0", "10", "60"});
         App.type(w.编辑框2, "5");
-        Object[] interval = {w.按钮10, w.按钮7, w.按钮8, w.按钮9};
-        String[] titles = {"-2s", "-1s", "+1s", "+2s"};
-        String[] steps = {"3", "2", "3", "5"};
-        for (int i = 0; i < interval.length; i++) {
-            assertEquals(titles[i], App.text(interval[i]));
-            App.tap(interval[i]);
-            assertEquals(titles[i], steps[i], App.text(w.编辑框2));
-        }
+        App.assertSteps(w.编辑框2, new Object[] {w.按钮10, w.按钮7, w.按钮8, w.按钮9},
+                new String[] {"-2s", "-1s", "+1s", "+2s"}, new String[] {"3", "2", "3", "5"});
         App.type(w.编辑框2, "1.5");
         App.tap(w.按钮10);
         assertEquals("0", App.text(w.编辑框2));
@@ -118,12 +107,7 @@ public class Window1Test {
     public void focusClearsALoneZeroAndRefillsAnEmptyBox() {
         u7a97u53e31 w = (u7a97u53e31) App.openMode(1, false);
         for (Object box : new Object[] {w.编辑框1, w.编辑框2, w.编辑框5}) {
-            App.type(box, "0");
-            App.focus(w.编辑框3);
-            App.focus(box);
-            assertEquals("", App.text(box));
-            App.focus(w.编辑框3);
-            assertEquals("0", App.text(box));
+            App.assertZeroFocusRule(box, w.编辑框3);
         }
     }
 

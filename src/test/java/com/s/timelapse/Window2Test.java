@@ -30,7 +30,8 @@ public class Window2Test {
                 + "----- 计算结果 ---------------\n拍摄帧延时：35.85秒\n\n"));
         App.type(w.编辑框4, "10");
         App.tap(w.按钮2);
-        assertTrue(App.text(w.编辑框5).startsWith(log.substring(0, 8)) && App.text(w.编辑框5).contains("拍摄帧延时：25.0秒\n\n"));
+        String both = App.text(w.编辑框5);
+        assertTrue(both, both.contains("拍摄帧延时：25.0秒\n\n") && both.endsWith(log) && both.length() > log.length());
     }
 
     @Test
@@ -53,11 +54,7 @@ public class Window2Test {
     public void countStepsStopAtZero() {
         u7a97u53e32 w = (u7a97u53e32) App.openMode(2, false);
         App.type(w.编辑框1, "55");
-        Object[] steps = {w.按钮5, w.按钮6, w.按钮4, w.按钮3, w.按钮3, w.按钮4};
-        String[] after = {"65", "115", "105", "55", "5", "0"};
-        for (int i = 0; i < steps.length; i++) {
-            App.tap(steps[i]);
-            assertEquals(App.text(steps[i]), after[i], App.text(w.编辑框1));
-        }
+        App.assertSteps(w.编辑框1, new Object[] {w.按钮5, w.按钮6, w.按钮4, w.按钮3, w.按钮3, w.按钮4},
+                new String[] {"+10", "+50", "-10", "-50", "-50", "-10"}, new String[] {"65", "115", "105", "55", "5", "0"});
     }
 }

@@ -48,14 +48,8 @@ public class Window3Test {
     public void intervalStepsDoWhatTheirTitlesSayAndStopAtZero() {
         u7a97u53e33 w = (u7a97u53e33) App.openMode(3, false);
         App.type(w.编辑框3, "3");
-        Object[] steps = {w.按钮1, w.按钮4, w.按钮5, w.按钮6};
-        String[] titles = {"-1.5", "-0.5", "+0.5", "+1.5"};
-        String[] after = {"1.5", "1", "1.5", "3"};
-        for (int i = 0; i < steps.length; i++) {
-            assertEquals(titles[i], App.text(steps[i]));
-            App.tap(steps[i]);
-            assertEquals(titles[i], after[i], App.text(w.编辑框3));
-        }
+        App.assertSteps(w.编辑框3, new Object[] {w.按钮1, w.按钮4, w.按钮5, w.按钮6},
+                new String[] {"-1.5", "-0.5", "+0.5", "+1.5"}, new String[] {"1.5", "1", "1.5", "3"});
         App.type(w.编辑框3, "1");
         App.tap(w.按钮1);
         assertEquals("0", App.text(w.编辑框3));
@@ -70,11 +64,7 @@ public class Window3Test {
         assertEquals("350", App.text(w.编辑框6));
         App.type(w.编辑框3, "0");
         assertEquals(0xFFEF5350, ((TextView) App.view(w.编辑框3)).getCurrentTextColor());
-        App.focus(w.编辑框4);
-        App.focus(w.编辑框3);
-        assertEquals("", App.text(w.编辑框3));
-        App.focus(w.编辑框4);
-        assertEquals("0", App.text(w.编辑框3));
+        App.assertZeroFocusRule(w.编辑框3, w.编辑框4);
         App.type(w.编辑框6, "200");
         assertEquals("200", App.settings().getString("快门延迟", null));
     }

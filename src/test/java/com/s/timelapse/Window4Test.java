@@ -73,11 +73,7 @@ public class Window4Test {
         assertEquals("350", App.text(w.编辑框6));
         App.type(w.编辑框7, "0");
         assertEquals(0xFFEF5350, ((android.widget.TextView) App.view(w.编辑框7)).getCurrentTextColor());
-        App.focus(w.编辑框8);
-        App.focus(w.编辑框7);
-        assertEquals("", App.text(w.编辑框7));
-        App.focus(w.编辑框8);
-        assertEquals("0", App.text(w.编辑框7));
+        App.assertZeroFocusRule(w.编辑框7, w.编辑框8);
         App.type(w.编辑框6, "200");
         assertEquals("200", App.settings().getString("快门延迟", null));
     }

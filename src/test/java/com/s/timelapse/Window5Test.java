@@ -34,8 +34,8 @@ public class Window5Test {
         App.type(w.编辑框2, "8");
         App.type(w.编辑框4, "30");
         App.tap(w.按钮1);
-        assertTrue(App.text(w.编辑框1).startsWith(App.text(w.编辑框1).substring(0, 8))
-                && App.text(w.编辑框1).contains("拍摄全程需时：2时1分34秒\n"));
+        String both = App.text(w.编辑框1);
+        assertTrue(both, both.contains("拍摄全程需时：2时1分34秒\n") && both.endsWith(log) && both.length() > log.length());
         App.type(w.编辑框4, "2");
         App.type(w.编辑框2, "0.12");
         App.tap(w.按钮1);
