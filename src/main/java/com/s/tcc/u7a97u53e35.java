@@ -314,14 +314,15 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     public void 窗口5$按下某键(int keyCode , BooleanReferenceParameter consumed) {
-        // 4 is Android's Back key code. This path does the same browser teardown but does not make
-        // 按钮1 visible, and it leaves consumed unchanged.
+        // 4 is Android's Back key code. This path does the same browser teardown and makes 按钮1
+        // visible again, and it leaves consumed unchanged.
         if (keyCode==4) {
             窗口5.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0,400, false);
             浏览框1.可视(false);
             浏览框1.停止();
             浏览框1.释放内存();
             浏览框1.清空cookie();
+            按钮1.可视(true);
             标签15.可视(false);
             // Redraws the banner at a fixed 1080×120 before leaving.
             画板1.画图片缩放("5.png", 0, (int)(画板1.高度()/3), 1080, 120);

@@ -140,6 +140,7 @@ public class Window5Test {
         assertEquals(View.GONE, App.view(w.浏览框1).getVisibility());
         assertEquals(View.GONE, App.view(w.标签15).getVisibility());
         App.tap(menu.图片框15);
+        assertEquals(View.VISIBLE, App.view(w.按钮1).getVisibility());
         App.tap(w.图片框1);
         assertSame(menu, app.window());
     }
