@@ -158,7 +158,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 b1 = IntegerVariant.getIntegerVariant(a1).mul(SingleVariant.getSingleVariant(a2+a3)).getSingle();
             }
 
-            if(b1 > 3600){ //3600s = 1h
+            if(b1 >= 3600){ //3600s = 1h
                 // 时
                 b4 = (int)(b1 - u7b97u672fu8fd0u7b97.求余数(b1,3600));
                 b2 = SingleVariant.getSingleVariant(b1).sub(IntegerVariant.getIntegerVariant(b4)).getInteger();
@@ -173,7 +173,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 b2 = (int)(b2 - (b4*60));
                 // 秒
                 b3 = (int)u7b97u672fu8fd0u7b97.求余数(b1,60);
-            }else if(b1 > 60){ //60s = 1min
+            }else if(b1 >= 60){ //60s = 1min
                 // 分
                 b2 = (int)(b1 - u7b97u672fu8fd0u7b97.求余数(b1,60));
                 b2 = (int)(b2 / 60.0);
