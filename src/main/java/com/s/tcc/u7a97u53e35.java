@@ -240,7 +240,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             t = SingleVariant.getSingleVariant(a1+a4+a5).mul((IntegerVariant.getIntegerVariant(a2).mul(SingleVariant.getSingleVariant(a3)))).getSingle();
             b1 = t;
             // split the total shooting time into hours, minutes and seconds
-            if (SingleVariant.getSingleVariant(t).cmp(ShortVariant.getShortVariant ((short)3600)) >0) {
+            if (SingleVariant.getSingleVariant(t).cmp(ShortVariant.getShortVariant ((short)3600)) >=0) {
                 // b4 first holds the whole-hour part in seconds, which is b1 minus its remainder
                 // modulo 3600. With b1 = 7384, b4 = 7200.
                 b4 = (int)SingleVariant.getSingleVariant((b1)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(b1,3600.0)))).getInteger();
@@ -259,13 +259,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 b2 = IntegerVariant.getIntegerVariant((b2)).sub(IntegerVariant.getIntegerVariant(b4).mul(ByteVariant.getByteVariant((byte)60))).getInteger();
                 // With 7384 the seconds are 7384 mod 60 = 4, so the report reads 2 h 3 min 4 s.
                 b3 = (int)(u7b97u672fu8fd0u7b97.求余数(b1,60.0));
-                } else if ( SingleVariant.getSingleVariant(b1).cmp(ByteVariant.getByteVariant((byte)60)) >0) {
+                } else if ( SingleVariant.getSingleVariant(b1).cmp(ByteVariant.getByteVariant((byte)60)) >=0) {
                     // With b1 = 67.5: 67.5 − 7.5 = 60, giving 1 minute, and b3 becomes 7.
                     b2 = (int)SingleVariant.getSingleVariant((b1)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(b1,60.0)))).getInteger();
                     b2 = (int)((b2)/60);
                     b3 = (int)(u7b97u672fu8fd0u7b97.求余数(b1,60.0));
                     } else {
-                        // Up to 60 seconds, only the seconds are set. The int cast drops the
+                        // Below 60 seconds, only the seconds are set. The int cast drops the
                         // fraction, so 59.9 gives 59. b2 and b4 stay at 0 from the reset.
                         b3 = (int)b1;
                         }
