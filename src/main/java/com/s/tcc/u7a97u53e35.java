@@ -363,10 +363,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         标签15.可视(false);
         画板1.清空();
         画板1.背景图片("tbg.png");
-        画板1.画图片缩放("tback.png", 0, (int)(画板1.高度()/3), 120, 120);
         // Closing the page redraws the banner at a fixed 1080×120 size, not the canvas-derived
-        // size used in 窗口5$创建完毕.
+        // size used in 窗口5$创建完毕, and the back icon over it in the same order as there.
         画板1.画图片缩放("5.png", 0, (int)(画板1.高度()/3), 1080, 120);
+        画板1.画图片缩放("tback.png", 0, (int)(画板1.高度()/3), 120, 120);
         按钮1.可视(true);
         网页进度条.可视(false);
     }
