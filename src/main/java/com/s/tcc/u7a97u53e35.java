@@ -324,8 +324,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             浏览框1.清空cookie();
             按钮1.可视(true);
             标签15.可视(false);
-            // Redraws the banner at a fixed 1080×120 before leaving.
+            // Redraws the banner at a fixed 1080×120 before leaving, and the back icon over it.
             画板1.画图片缩放("5.png", 0, (int)(画板1.高度()/3), 1080, 120);
+            画板1.画图片缩放("tback.png", 0, (int)(画板1.高度()/3), 120, 120);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
     }
