@@ -94,12 +94,12 @@ public class MainWindow extends u7a97u53e3Impl {
      * Version string shown in 标签2.
      */
     @SimpleDataElement
-    public String v = "";
+    public String version = "";
     /**
      * Address opened when 标签2 is tapped. When it is empty, the bundled v.txt is shown instead.
      */
     @SimpleDataElement
-    public String up = "";
+    public String updateUrl = "";
     @SimpleDataElement
     public int v1;
     @SimpleDataElement
@@ -108,12 +108,12 @@ public class MainWindow extends u7a97u53e3Impl {
      * Launch count, mirrored from setting "u".
      */
     @SimpleDataElement
-    public int u;
+    public int launchCount;
     /**
      * Taps on 按钮1 since this window was created.
      */
     @SimpleDataElement
-    public int c;
+    public int tapCount;
 
 
     public void 主窗口$创建完毕() {
@@ -138,15 +138,15 @@ public class MainWindow extends u7a97u53e3Impl {
         } else {
             // This reads the stored launch count and saves it back plus one, so a stored "7"
             // becomes 8. The first launch counts as 1 through the branch above.
-            u = IntegerVariant.getIntegerVariant(u = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("u").getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            c = 0;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("u", IntegerVariant.getIntegerVariant(u));
+            launchCount = IntegerVariant.getIntegerVariant(launchCount = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("u").getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            tapCount = 0;
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("u", IntegerVariant.getIntegerVariant(launchCount));
         }
-        // c is the in-memory tap counter for 按钮1. It restarts from 0 whenever this window is
-        // created and is never saved.
-        c = 0;
-        v = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
-        标签2.标题("版本：" + v);
+        // tapCount is the in-memory tap counter for 按钮1. It restarts from 0 whenever this window
+        // is created and is never saved.
+        tapCount = 0;
+        version = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
+        标签2.标题("版本：" + version);
         // This replaces the one-line caption set in $define with a two-line one.
         按钮1.标题("By Quillmarsh\n来自酷安市场");
         // 长屏按画板宽度缩放标题栏图片，否则使用固定尺寸
@@ -198,14 +198,14 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * When up is empty, the bundled v.txt is shown, read as UTF-8. Otherwise up is opened as a web
-     * address.
+     * When updateUrl is empty, the bundled v.txt is shown, read as UTF-8. Otherwise updateUrl is
+     * opened as a web address.
      */
     public void 标签2$被单击() {
-        if (up.equals("")) {
+        if (updateUrl.equals("")) {
             u5bf9u8bddu6846u7c7b.信息框("版本更新内容一览", u6587u4ef6u64cdu4f5c.读入资源文件("v.txt", "UTF-8"), "关闭");
         } else {
-            u7f51u7edcu64cdu4f5c.打开指定网址(up);
+            u7f51u7edcu64cdu4f5c.打开指定网址(updateUrl);
         }
     }
 
@@ -258,28 +258,28 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        // This refreshes u from settings so the message below shows the stored launch count.
-        u = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("u").getInteger();
-        c = IntegerVariant.getIntegerVariant(c).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        if (IntegerVariant.getIntegerVariant(c).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
+        // This refreshes launchCount from settings so the message below shows the stored count.
+        launchCount = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("u").getInteger();
+        tapCount = IntegerVariant.getIntegerVariant(tapCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (IntegerVariant.getIntegerVariant(tapCount).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
             // This fires only on exactly the 15th tap. It lists the launch count and the counts
             // for modes one to four.
-            String 瞎搞 = "这个app你一共点开了" + Integer.toString(u) + "次\n每个模式的使用次数如下：\n(点开界面就记录一次)\n模式一：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m1").getString() + "\n模式二：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m2").getString() + "\n模式三：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m3").getString() + "\n模式四：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m4").getString();
+            String 瞎搞 = "这个app你一共点开了" + Integer.toString(launchCount) + "次\n每个模式的使用次数如下：\n(点开界面就记录一次)\n模式一：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m1").getString() + "\n模式二：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m2").getString() + "\n模式三：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m3").getString() + "\n模式四：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("m4").getString();
             u5bf9u8bddu6846u7c7b.信息框("这大概算个彩蛋吧", 瞎搞 + "\n一个很无聊的彩蛋,这个沙雕彩蛋功能大概占用你的设备上0.7kb的储存空间", "关闭");
         }
         // This fires only on exactly the 30th tap.
-        if (IntegerVariant.getIntegerVariant(c).cmp(ByteVariant.getByteVariant((byte) 30)) == 0) {
+        if (IntegerVariant.getIntegerVariant(tapCount).cmp(ByteVariant.getByteVariant((byte) 30)) == 0) {
             String 瞎搞2 = "这可不是彩蛋";
             u5bf9u8bddu6846u7c7b.信息框(瞎搞2, "别点了没有彩蛋了", "关闭");
         }
         // This fires on 60, 70, 80 and every later multiple of 10; the > 51 test excludes 50. 求余数
         // returns a double, which is compared with 0.
-        if (IntegerVariant.getIntegerVariant(c).cmp(ByteVariant.getByteVariant((byte) 51)) > 0 && DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(c, 10.0D)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            String 瞎搞3 = "你一共点了" + Integer.toString(c);
-            // A result of 0 from the two-button box resets c, after which the 15- and 30-tap
+        if (IntegerVariant.getIntegerVariant(tapCount).cmp(ByteVariant.getByteVariant((byte) 51)) > 0 && DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(tapCount, 10.0D)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            String 瞎搞3 = "你一共点了" + Integer.toString(tapCount);
+            // A result of 0 from the two-button box resets tapCount, after which the 15- and 30-tap
             // messages can appear again. Any other result keeps the count going.
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(瞎搞3 + "次了", "如果闲的蛋疼的话你可以这么玩下去看看", "重置点击次数", "关闭消息框")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                c = 0;
+                tapCount = 0;
             }
         }
     }
