@@ -33,22 +33,22 @@ import com.e4a.runtime.variants.SingleVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
- * This window is a time-lapse calculator. a1 to b3 hold the inputs and results only while a 按钮1
- * click runs, and they are zeroed at its end.
+ * This window is a time-lapse calculator. shotCount through seconds hold the inputs and results
+ * only while a 按钮1 click runs, and they are zeroed at its end.
  */
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {
 
 
-    @SimpleDataElement public boolean s1; // 输入是否有效
-    @SimpleDataElement public int a1; // 拍摄数量
-    @SimpleDataElement public float a2; // 每帧延时（秒）
-    @SimpleDataElement public float a3; // 曝光时间（秒）
-    @SimpleDataElement public float a4; // 快门延迟（秒）
-    @SimpleDataElement public float b1; // 拍摄总秒数
-    @SimpleDataElement public int b4; // 总时长：时
-    @SimpleDataElement public int b2; // 总时长：分
-	@SimpleDataElement public int b3; // 总时长：秒
+    @SimpleDataElement public boolean inputValid; // 输入是否有效
+    @SimpleDataElement public int shotCount; // 拍摄数量
+    @SimpleDataElement public float frameInterval; // 每帧延时（秒）
+    @SimpleDataElement public float exposureTime; // 曝光时间（秒）
+    @SimpleDataElement public float shutterDelay; // 快门延迟（秒）
+    @SimpleDataElement public float totalTime; // 拍摄总秒数
+    @SimpleDataElement public int hours; // 总时长：时
+    @SimpleDataElement public int minutes; // 总时长：分
+	@SimpleDataElement public int seconds; // 总时长：秒
 
 
 
@@ -56,16 +56,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // The window is stored under the name "窗口1", so other windows can fetch it by name the
         // same way 主窗口 is read on exit.
         u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)窗口1);
-        b1 = 0;
-        b4 = 0;
-        b2 = 0;
-        b3 = 0;
+        totalTime = 0;
+        hours = 0;
+        minutes = 0;
+        seconds = 0;
         // The saved shutter delay replaces the "150" default that $define put in 编辑框5. 编辑框5$内容被改变
         // writes the value back on every edit.
         编辑框5.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("快门延迟").getString());
 
-        // s1 starts true and is then decided again by each 按钮1 click.
-        s1 = true;
+        // inputValid starts true and is then decided again by each 按钮1 click.
+        inputValid = true;
 
 
         画板1.清空();
@@ -97,14 +97,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // 输入的检测
         // 检查是否有拍摄总数
         if(编辑框1.内容().equals("")){
-            // An empty count sets s1 false with no toast. A count of "0" also shows a toast. Both
-            // cases end in the error line written to 编辑框4.
-            s1 = false;
+            // An empty count sets inputValid false with no toast. A count of "0" also shows a
+            // toast. Both cases end in the error line written to 编辑框4.
+            inputValid = false;
         }else if(编辑框1.内容().equals("0")){
-            s1 = false;
+            inputValid = false;
             u5e94u7528u64cdu4f5c.弹出提示("请输入拍摄的照片数量");
         }else{
-            s1 = true;
+            inputValid = true;
         }
         // 如果没有输入帧间隔时间或快门延迟则以0处理
         if(编辑框2.内容().equals("")){
@@ -116,9 +116,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             编辑框5.内容(Integer.toString(0));
         }
 
-        // Parsing happens only in this branch, so a1 and the other fields keep their zeroed values
-        // when the input is rejected.
-        if(s1){
+        // Parsing happens only in this branch, so shotCount and the other fields keep their zeroed
+        // values when the input is rejected.
+        if(inputValid){
             编辑框1.隐藏输入法();
             编辑框2.隐藏输入法();
             编辑框3.隐藏输入法();
@@ -126,87 +126,89 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             编辑框5.隐藏输入法();
 
             // 参数赋值
-            a1 = ConvHelpers.string2integer(编辑框1.内容());
-            a2 = ConvHelpers.string2single(编辑框2.内容());
+            shotCount = ConvHelpers.string2integer(编辑框1.内容());
+            frameInterval = ConvHelpers.string2single(编辑框2.内容());
             // 快门延迟由毫秒换算为秒
-            a4 = ConvHelpers.string2single(编辑框5.内容());
+            shutterDelay = ConvHelpers.string2single(编辑框5.内容());
             // 编辑框5 is entered in milliseconds (see 标签8), so 150 becomes 0.15 s.
-            a4 = (float)(a4 / 1000.0);
+            shutterDelay = (float)(shutterDelay / 1000.0);
 
             //拿到曝光时长
             if(编辑框3.内容().equals("")){
                 // 编辑框3 is filled only when the count is valid, and only just before it is parsed.
                 编辑框3.内容(Integer.toString(0));
             }
-            a3 = ConvHelpers.string2single(编辑框3.内容());
+            exposureTime = ConvHelpers.string2single(编辑框3.内容());
             // 判断一下CMOS的安全问题
-            if(a3 > 10800){
-                // This is only a notice. The calculation goes on with the same a3.
+            if(exposureTime > 10800){
+                // This is only a notice. The calculation goes on with the same exposureTime.
                 u5bf9u8bddu6846u7c7b.信息框("提醒", "长曝光3小时,你是要烧CMOS吗？", "关闭");
             }
 
             // 帧间隔时间加上快门延迟
-            a2 = (float)(a2 + a4);
+            frameInterval = (float)(frameInterval + shutterDelay);
             // 曝光时间不足0.5秒时不计入
-            if(a3 < 0.5){
-                // Each frame takes the interval plus the shutter delay. For a1 = 300, a2 = 5 and
-                // a4 = 0.15 this gives b1 = 300 × 5.15 = 1545 s, shown as 25 min 45 s.
-                b1 = IntegerVariant.getIntegerVariant(a1).mul(SingleVariant.getSingleVariant(a2)).getSingle();
+            if(exposureTime < 0.5){
+                // Each frame takes the interval plus the shutter delay. For shotCount = 300,
+                // frameInterval = 5 and shutterDelay = 0.15 this gives totalTime = 300 × 5.15 =
+                // 1545 s, shown as 25 min 45 s.
+                totalTime = IntegerVariant.getIntegerVariant(shotCount).mul(SingleVariant.getSingleVariant(frameInterval)).getSingle();
             }else{
-                // The exposure adds to every frame. With the same inputs and a3 = 2, b1 = 300 ×
-                // 7.15 = 2145 s, shown as 35 min 45 s.
-                b1 = IntegerVariant.getIntegerVariant(a1).mul(SingleVariant.getSingleVariant(a2+a3)).getSingle();
+                // The exposure adds to every frame. With the same inputs and exposureTime = 2,
+                // totalTime = 300 × 7.15 = 2145 s, shown as 35 min 45 s.
+                totalTime = IntegerVariant.getIntegerVariant(shotCount).mul(SingleVariant.getSingleVariant(frameInterval+exposureTime)).getSingle();
             }
 
-            if(b1 >= 3600){ //3600s = 1h
+            if(totalTime >= 3600){ //3600s = 1h
                 // 时
-                b4 = (int)(b1 - u7b97u672fu8fd0u7b97.求余数(b1,3600));
-                b2 = SingleVariant.getSingleVariant(b1).sub(IntegerVariant.getIntegerVariant(b4)).getInteger();
-                b4 = (int)(b4 / 3600.0);
-                // The minutes are rebuilt from the pieces above. For b1 = 3725 the steps run: b4 =
-                // 3600, then b2 = 125, then b4 = 1, then b2 = 3725 - 5 = 3720, then b2 = 62, then
-                // b2 = 62 - 60 = 2, and b3 = 5, giving 1h 2m 5s. This works because 3600 is a
-                // multiple of 60, so 求余数(b2,60) matches b1 modulo 60.
-                b2 = SingleVariant.getSingleVariant(b1).sub(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(b2,60))).getInteger();
-                b2 = (int)(b2 / 60.0 );
+                hours = (int)(totalTime - u7b97u672fu8fd0u7b97.求余数(totalTime,3600));
+                minutes = SingleVariant.getSingleVariant(totalTime).sub(IntegerVariant.getIntegerVariant(hours)).getInteger();
+                hours = (int)(hours / 3600.0);
+                // The minutes are rebuilt from the pieces above. For totalTime = 3725 the steps
+                // run: hours = 3600, then minutes = 125, then hours = 1, then minutes = 3725 - 5 =
+                // 3720, then minutes = 62, then minutes = 62 - 60 = 2, and seconds = 5, giving 1h
+                // 2m 5s. This works because 3600 is a multiple of 60, so 求余数(minutes,60) matches
+                // totalTime modulo 60.
+                minutes = SingleVariant.getSingleVariant(totalTime).sub(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(minutes,60))).getInteger();
+                minutes = (int)(minutes / 60.0 );
                 // 分
-                b2 = (int)(b2 - (b4*60));
+                minutes = (int)(minutes - (hours*60));
                 // 秒
-                b3 = (int)u7b97u672fu8fd0u7b97.求余数(b1,60);
-            }else if(b1 >= 60){ //60s = 1min
+                seconds = (int)u7b97u672fu8fd0u7b97.求余数(totalTime,60);
+            }else if(totalTime >= 60){ //60s = 1min
                 // 分
-                b2 = (int)(b1 - u7b97u672fu8fd0u7b97.求余数(b1,60));
-                b2 = (int)(b2 / 60.0);
+                minutes = (int)(totalTime - u7b97u672fu8fd0u7b97.求余数(totalTime,60));
+                minutes = (int)(minutes / 60.0);
                 // 秒
-                b3 = (int)u7b97u672fu8fd0u7b97.求余数(b1,60);
+                seconds = (int)u7b97u672fu8fd0u7b97.求余数(totalTime,60);
             }else{ // 只有秒
-                b3 = (int)b1;
+                seconds = (int)totalTime;
             }
 
             // Each line is put in front of the current text, so these writes appear bottom-up. The
             // finished block reads: the timestamp and inputs, the header, the total, then 30, 25
-            // and 20 fps, then a blank line and the older results. The newest run is always on
-            // top. For a1 = 300 the three video lengths come out as 10.0, 12.0 and 15.0 seconds.
-            编辑框4.内容("成品视频时间参考(20fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)(a1/20.0),2)) + "秒\n\n" + 编辑框4.内容());
-            编辑框4.内容("成品视频时间参考(25fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)(a1/25.0),2)) + "秒\n" + 编辑框4.内容());
-            编辑框4.内容("成品视频时间参考(30fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)(a1/30.0),2)) + "秒\n" + 编辑框4.内容());
-            编辑框4.内容("拍摄总时长：" + Integer.toString(b4)+"时" + Integer.toString(b2)+"分" + Integer.toString(b3)+"秒\n" + 编辑框4.内容());
+            // and 20 fps, then a blank line and the older results. The newest run is always on top.
+            // For shotCount = 300 the three video lengths come out as 10.0, 12.0 and 15.0 seconds.
+            编辑框4.内容("成品视频时间参考(20fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)(shotCount/20.0),2)) + "秒\n\n" + 编辑框4.内容());
+            编辑框4.内容("成品视频时间参考(25fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)(shotCount/25.0),2)) + "秒\n" + 编辑框4.内容());
+            编辑框4.内容("成品视频时间参考(30fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)(shotCount/30.0),2)) + "秒\n" + 编辑框4.内容());
+            编辑框4.内容("拍摄总时长：" + Integer.toString(hours)+"时" + Integer.toString(minutes)+"分" + Integer.toString(seconds)+"秒\n" + 编辑框4.内容());
             编辑框4.内容("----- 计算结果 ---------------\n" + 编辑框4.内容());
             // The inputs are shown as their raw box text, except the shutter delay. That one is
-            // shown as a4 after the change to seconds, so 150 prints as 0.15.
-            编辑框4.内容((u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 输入参数：\n") + "数量：" + 编辑框1.内容() + "    帧延时：" + 编辑框2.内容() + "秒\n长曝光：" + 编辑框3.内容() + "秒" + "    快门延迟：" + Float.toString(a4) + "秒\n" + 编辑框4.内容());
+            // shown as shutterDelay after the change to seconds, so 150 prints as 0.15.
+            编辑框4.内容((u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 输入参数：\n") + "数量：" + 编辑框1.内容() + "    帧延时：" + 编辑框2.内容() + "秒\n长曝光：" + 编辑框3.内容() + "秒" + "    快门延迟：" + Float.toString(shutterDelay) + "秒\n" + 编辑框4.内容());
 
-            // The minutes branch never sets b4, and the seconds-only branch sets neither b4 nor
-            // b2. They count on these fields starting at zero, which is why everything is zeroed
-            // after each run, and also at creation.
-            a1 = 0;
-            a2 = 0;
-            a3 = 0;
-            a4 = 0;
-            b1 = 0;
-            b4 = 0;
-            b2 = 0;
-            b3 = 0;
+            // The minutes branch never sets hours, and the seconds-only branch sets neither hours
+            // nor minutes. They count on these fields starting at zero, which is why everything is
+            // zeroed after each run, and also at creation.
+            shotCount = 0;
+            frameInterval = 0;
+            exposureTime = 0;
+            shutterDelay = 0;
+            totalTime = 0;
+            hours = 0;
+            minutes = 0;
+            seconds = 0;
 
         }else{
             // The error is put in front of the older results, like a normal run, so it appears at

@@ -43,15 +43,15 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	// 窗体声明
 	@SimpleDataElement public static u7a97u53e3 窗口3;
 	// 组件声明
-	@SimpleDataElement public float a1;
-	@SimpleDataElement public float a2;
-	@SimpleDataElement public float a3;
-	@SimpleDataElement public float a4;
-	@SimpleDataElement public float b1;
-	@SimpleDataElement public int b2;
+	@SimpleDataElement public float frameInterval;
+	@SimpleDataElement public float totalTime;
+	@SimpleDataElement public float exposureTime;
+	@SimpleDataElement public float shutterDelay;
+	@SimpleDataElement public float exactShotCount;
+	@SimpleDataElement public int shotCount;
 	@SimpleDataElement public oku6c89u6d78u5de5u5177 ok沉浸工具1; // 组件定义
-	@SimpleDataElement public boolean s1;
-	@SimpleDataElement public int t;
+	@SimpleDataElement public boolean inputValid;
+	@SimpleDataElement public int parsedValue;
 	@SimpleDataElement public u56feu7247u6846 图片框2; // 组件定义
 	@SimpleDataElement public u6309u94ae 按钮1; // 组件定义
 	@SimpleDataElement public u6309u94ae 按钮2; // 组件定义
@@ -83,13 +83,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		// 实现自Android窗口创建完毕事件
 		u5e94u7528u64cdu4f5c.保存窗口( "窗口3",(u7a97u53e3Impl)窗口3);
 		画板1.清空();
-		a1 = 0.0f;
-		a2 = 0.0f;
-		a3 = 0.0f;
-		a4 = 0.0f;
-		t = 0;
-		b1 = 0.0f;
-		b2 = 0;
+		frameInterval = 0.0f;
+		totalTime = 0.0f;
+		exposureTime = 0.0f;
+		shutterDelay = 0.0f;
+		parsedValue = 0;
+		exactShotCount = 0.0f;
+		shotCount = 0;
 		// The stored "快门延迟" value replaces the "150" that $define put in 编辑框6. 编辑框6$内容被改变 saves
 		// later edits under the same key.
 		编辑框6.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("快门延迟").getString());
@@ -101,7 +101,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		// first image spans the screen width, and "tback.png" is drawn 126 × 126.
 		画板1.画图片缩放("3.png",0,(int)((double)画板1.高度() / 3.0),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant(画板1.高度() / 3.0)).getInteger());
 		画板1.画图片缩放("tback.png",0,(int)(画板1.高度() / 3.0),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double)画板1.高度() / 3.0)).getInteger(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant(画板1.高度() / 3.0)).getInteger());
-		s1 = true;
+		inputValid = true;
 		ok沉浸工具1.开启沉浸模式(0);
 		标签6.字体颜色(-1442793490);
 		标签3.字体颜色(-1442793490);
@@ -110,14 +110,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	public void 按钮2$被单击() {
 		// 实现自Android按钮被单击事件
 		if (编辑框3.内容().equals("")) {
-			s1 = false;
+			inputValid = false;
 		}
 		else
 		if (编辑框3.内容().equals("0")) {
-			s1 = false;
+			inputValid = false;
 		}
 		else {
-			s1 = true;
+			inputValid = true;
 		}
 		// Empty optional fields are set to "0" before any parsing, so the conversions and the
 		// echoed input line always see a number. A field that still has focus can be empty,
@@ -134,7 +134,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if (编辑框2.内容().equals("")) {
 			编辑框2.内容(Integer.toString(ConvHelpers.byte2integer((byte)0)));
 		}
-		if (s1) {
+		if (inputValid) {
 			编辑框1.隐藏输入法();
 			编辑框2.隐藏输入法();
 			编辑框3.隐藏输入法();
@@ -142,62 +142,63 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 			编辑框5.隐藏输入法();
 			编辑框6.隐藏输入法();
 			编辑框7.隐藏输入法();
-			a1 = (float) ConvHelpers.string2single(编辑框3.内容());
-			// 编辑框4 is defaulted only on this path, right before it is parsed into a3.
+			frameInterval = (float) ConvHelpers.string2single(编辑框3.内容());
+			// 编辑框4 is defaulted only on this path, right before it is parsed into exposureTime.
 			if (编辑框4.内容().equals("")) {
 				编辑框4.内容("0");
 			}
-			a3 = (float)ConvHelpers.string2single(编辑框4.内容());
-			a4 = (float)ConvHelpers.string2single(编辑框6.内容());
+			exposureTime = (float)ConvHelpers.string2single(编辑框4.内容());
+			shutterDelay = (float)ConvHelpers.string2single(编辑框6.内容());
 			// 快门延迟由毫秒换算为秒
-			a4 = (float)((double)a4 / 1000.0);
+			shutterDelay = (float)((double)shutterDelay / 1000.0);
 			// 限时换算为总秒数
-			a2 = IntegerVariant.getIntegerVariant(t = ConvHelpers.string2integer(编辑框7.内容())).mul(ShortVariant.getShortVariant((short)3600)).getSingle();
-			a2 = IntegerVariant.getIntegerVariant(t = ConvHelpers.string2integer(编辑框1.内容())).mul(ByteVariant.getByteVariant((byte)60)).add(SingleVariant.getSingleVariant(a2)).getSingle();
-			t =ConvHelpers.string2integer(编辑框2.内容());
-			a2 = SingleVariant.getSingleVariant(a2).add(IntegerVariant.getIntegerVariant(t)).getSingle();
-			// This must run before a1 += a4 on the next line, because the deduction uses the bare
-			// interval from 编辑框3, and a4 must already be in seconds. Example: interval 5, delay
-			// 150 ms and a limit of 1 h give 3600 - 5 × 0.15 = 3599.25.
-			a2 = a2 - a1 * a4;
-			// From here on, a1 is the interval plus the delay in seconds, 5.15 in the example, and
-			// both branches below divide by it.
-			a1 += a4;
+			totalTime = IntegerVariant.getIntegerVariant(parsedValue = ConvHelpers.string2integer(编辑框7.内容())).mul(ShortVariant.getShortVariant((short)3600)).getSingle();
+			totalTime = IntegerVariant.getIntegerVariant(parsedValue = ConvHelpers.string2integer(编辑框1.内容())).mul(ByteVariant.getByteVariant((byte)60)).add(SingleVariant.getSingleVariant(totalTime)).getSingle();
+			parsedValue =ConvHelpers.string2integer(编辑框2.内容());
+			totalTime = SingleVariant.getSingleVariant(totalTime).add(IntegerVariant.getIntegerVariant(parsedValue)).getSingle();
+			// This must run before frameInterval += shutterDelay on the next line, because the
+			// deduction uses the bare interval from 编辑框3, and shutterDelay must already be in
+			// seconds. Example: interval 5, delay 150 ms and a limit of 1 h give 3600 - 5 × 0.15 =
+			// 3599.25.
+			totalTime = totalTime - frameInterval * shutterDelay;
+			// From here on, frameInterval is the interval plus the delay in seconds, 5.15 in the
+			// example, and both branches below divide by it.
+			frameInterval += shutterDelay;
 			// 长曝光超过0.5秒时计入每帧耗时
-			if (SingleVariant.getSingleVariant(a3).cmp(DoubleVariant.getDoubleVariant(0.5)) > 0) {
+			if (SingleVariant.getSingleVariant(exposureTime).cmp(DoubleVariant.getDoubleVariant(0.5)) > 0) {
 				// Exposure counts only when it is strictly above 0.5, so exactly 0.5 falls to the
 				// else branch. Example: exposure 2 with the numbers above gives 3599.25 / 7.15 ≈
 				// 503.39 frames.
-				b1 = (float)((double)a2 / (double)(a1 + a3));
+				exactShotCount = (float)((double)totalTime / (double)(frameInterval + exposureTime));
 			}
 			else {
-				// Example: 3599.25 / 5.15 ≈ 698.88 frames. b1 keeps the fraction, and the report
-				// prints it to 3 places beside b2.
-				b1 = (float)((double)a2 / (double)a1);
+				// Example: 3599.25 / 5.15 ≈ 698.88 frames. exactShotCount keeps the fraction, and
+				// the report prints it to 3 places beside shotCount.
+				exactShotCount = (float)((double)totalTime / (double)frameInterval);
 			}
-			b2 = (int)u7b97u672fu8fd0u7b97.四舍五入(b1,0);
-			b2 = IntegerVariant.getIntegerVariant(b2).mul(ByteVariant.getByteVariant((byte)1)).getInteger();
+			shotCount = (int)u7b97u672fu8fd0u7b97.四舍五入(exactShotCount,0);
+			shotCount = IntegerVariant.getIntegerVariant(shotCount).mul(ByteVariant.getByteVariant((byte)1)).getInteger();
 			// Each write puts new text in front of the existing text, so the report reads in the
 			// reverse of write order: the input header, the rule line, the photo count, then 30,
 			// 25 and 20 fps, then a blank line and older results. For 698.88 frames the durations
 			// are about 23.3, 27.96 and 34.94 seconds.
-			编辑框5.内容("成品视频时间参考(20fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((double)b1 / 20.0),2)) + "秒" + "\n\n" + 编辑框5.内容());
-			编辑框5.内容("成品视频时间参考(25fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((double)b1 / 25.0),2)) + "秒" + "\n" + 编辑框5.内容());
-			编辑框5.内容("成品视频时间参考(30fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((double)b1 / 30.0),2)) + "秒" + "\n" + 编辑框5.内容());
-			编辑框5.内容("照片拍摄数量：" + Integer.toString(b2) + "张 (" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(b1,3)) + "张)\n" + 编辑框5.内容());
+			编辑框5.内容("成品视频时间参考(20fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((double)exactShotCount / 20.0),2)) + "秒" + "\n\n" + 编辑框5.内容());
+			编辑框5.内容("成品视频时间参考(25fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((double)exactShotCount / 25.0),2)) + "秒" + "\n" + 编辑框5.内容());
+			编辑框5.内容("成品视频时间参考(30fps)" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(((double)exactShotCount / 30.0),2)) + "秒" + "\n" + 编辑框5.内容());
+			编辑框5.内容("照片拍摄数量：" + Integer.toString(shotCount) + "张 (" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(exactShotCount,3)) + "张)\n" + 编辑框5.内容());
 			编辑框5.内容("----- 计算结果 ---------------\n" + 编辑框5.内容());
-			// The header echoes the raw field texts but shows the delay as a4, which is already
-			// converted, so 150 in 编辑框6 appears as 0.15秒.
-			编辑框5.内容(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 输入参数：\n" + "帧延时：" + 编辑框3.内容() + "秒" + "    限时：" + 编辑框7.内容() + "时" + 编辑框1.内容() + "分" + 编辑框2.内容() + "秒\n" + "长曝光：" + 编辑框4.内容()).append("秒").toString()).append("    快门延迟：").toString()).append(Float.toString(a4)).toString()).append("秒\n").toString()).append(编辑框5.内容()).toString());
+			// The header echoes the raw field texts but shows the delay as shutterDelay, which is
+			// already converted, so 150 in 编辑框6 appears as 0.15秒.
+			编辑框5.内容(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 输入参数：\n" + "帧延时：" + 编辑框3.内容() + "秒" + "    限时：" + 编辑框7.内容() + "时" + 编辑框1.内容() + "分" + 编辑框2.内容() + "秒\n" + "长曝光：" + 编辑框4.内容()).append("秒").toString()).append("    快门延迟：").toString()).append(Float.toString(shutterDelay)).toString()).append("秒\n").toString()).append(编辑框5.内容()).toString());
 			// All working values return to the zeros set at creation, so each click starts from
 			// that state.
-			a1 = 0.0f;
-			a2 = 0.0f;
-			a3 = 0.0f;
-			a4 = 0.0f;
-			b1 = 0.0f;
-			b2 = 0;
-			t = 0;
+			frameInterval = 0.0f;
+			totalTime = 0.0f;
+			exposureTime = 0.0f;
+			shutterDelay = 0.0f;
+			exactShotCount = 0.0f;
+			shotCount = 0;
+			parsedValue = 0;
 		}
 		else {
 			// A failed check leaves every input field as entered and only adds a time-stamped

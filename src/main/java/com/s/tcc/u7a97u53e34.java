@@ -79,28 +79,28 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 	public u6807u7b7e 标签6;
 	public @SimpleDataElement u6309u94ae 按钮2;
 	public @SimpleDataElement u753bu677f 画板1;
-	public @SimpleDataElement float a1;          // 总时间（秒）
-    public @SimpleDataElement int a2;            // 帧率
-    public @SimpleDataElement float a3;          // 视频总时长（秒）
-    public @SimpleDataElement float a4;          // 单次曝光时长（秒）
-    public @SimpleDataElement float a5;          // 快门延迟（秒）
-    public @SimpleDataElement float a6;          // 需要拍摄的照片数量
-    public @SimpleDataElement float b1;          // 照片延时间隔
+	public @SimpleDataElement float totalTime;       // 总时间（秒）
+    public @SimpleDataElement int frameRate;         // 帧率
+    public @SimpleDataElement float videoLength;     // 视频总时长（秒）
+    public @SimpleDataElement float exposureTime;    // 单次曝光时长（秒）
+    public @SimpleDataElement float shutterDelay;    // 快门延迟（秒）
+    public @SimpleDataElement float exactShotCount;  // 需要拍摄的照片数量
+    public @SimpleDataElement float frameInterval;   // 照片延时间隔
 	public @SimpleDataElement u5355u9009u5217u8868u6846 单选列表框1;
 	/**
-	 * Holds a6 rounded to a whole number of photos, valid only during a calculation.
+	 * Holds exactShotCount rounded to a whole number of photos, valid only during a calculation.
 	 */
-	public @SimpleDataElement int b2;
-    public @SimpleDataElement float b3; // 保留一位小数的照片延时间隔
+	public @SimpleDataElement int shotCount;
+    public @SimpleDataElement float roundedInterval; // 保留一位小数的照片延时间隔
     public @SimpleDataElement oku6c89u6d78u5de5u5177 ok沉浸工具1;
-    public @SimpleDataElement float t;  // 用于临时存储计算值
+    public @SimpleDataElement float parsedValue;  // 用于临时存储计算值
     public @SimpleDataElement u7f16u8f91u6846 编辑框6;
     public @SimpleDataElement u7f16u8f91u6846 编辑框7;
     public @SimpleDataElement u7f16u8f91u6846 编辑框8;
     /**
      * True only when 编辑框7 passed the check on the last click.
      */
-    public @SimpleDataElement boolean s1;
+    public @SimpleDataElement boolean inputValid;
 	public @SimpleDataElement u56feu7247u6846 图片框2;
 	public void 窗口4$创建完毕()
 	{
@@ -118,16 +118,16 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		单选列表框1.添加项目("10fps");
 		单选列表框1.添加项目("6fps");
 		// 初始化所有全局变量
-        a1 = 0.0f;
-        a2 = 0;
-        a3 = 0.0f;
-        a4 = 0.0f;
-        a5 = 0.0f;
-        a6 = 0.0f;
-        t = 0.0f;  
-        b1 = 0.0f;
-        b2 = 0;      
-        b3 = 0.0f; 
+        totalTime = 0.0f;
+        frameRate = 0;
+        videoLength = 0.0f;
+        exposureTime = 0.0f;
+        shutterDelay = 0.0f;
+        exactShotCount = 0.0f;
+        parsedValue = 0.0f;  
+        frameInterval = 0.0f;
+        shotCount = 0;      
+        roundedInterval = 0.0f; 
         // Restores the shutter delay last saved by 编辑框6$内容被改变 under the key 快门延迟. It replaces the
         // "150" set in $define.
         编辑框6.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("快门延迟").getString()); 
@@ -139,8 +139,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		// left edge. Example: a height of 189 gives a top of 63 and a size of 126.
 		画板1.画图片缩放("4.png",0,(int)((double)(画板1.高度())/(double)(3)),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)(画板1.高度())/(double)(3) ) ).getInteger());
 		画板1.画图片缩放("tback.png",0,(int)((double)(画板1.高度())/(double)(3)),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)(画板1.高度())/(double)(3) ) ).getInteger(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)(画板1.高度())/(double)(3) ) ).getInteger());
-		// s1 starts true, and 按钮2$被单击 sets it again on every click.
-		s1 = true;
+		// inputValid starts true, and 按钮2$被单击 sets it again on every click.
+		inputValid = true;
 		ok沉浸工具1.开启沉浸模式(0);
 		标签5.字体颜色(-1442793490);
 		标签12.字体颜色(-1442793490);
@@ -152,11 +152,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		if(编辑框7.内容().equals("")) {
 			编辑框7.内容(Integer.toString(0));
 			u5e94u7528u64cdu4f5c.弹出提示("请输入视频长度时间");
-			s1 = false;
+			inputValid = false;
 		}else if(编辑框7.内容().equals("0")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入视频长度时间");
-			s1 = false;
-		}else {s1 = true;}
+			inputValid = false;
+		}else {inputValid = true;}
 		// Empty optional fields are written back as "0" before parsing, so the conversions below
 		// always receive a number. 编辑框2 is not in this list because its change handler refills it
 		// with "30".
@@ -165,7 +165,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		if(编辑框8.内容().equals("")) {编辑框8.内容(Integer.toString(0));}
 		if(编辑框3.内容().equals("")) {编辑框3.内容(Integer.toString(0));}
 		if(编辑框4.内容().equals("")) {编辑框4.内容(Integer.toString(0));}
-			if(s1)
+			if(inputValid)
 			{
 				编辑框1.隐藏输入法();
 				编辑框2.隐藏输入法();
@@ -175,71 +175,73 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 				编辑框6.隐藏输入法();
 				编辑框7.隐藏输入法();
 				编辑框8.隐藏输入法();
-				// Converts the hour, minute and second fields into a1 in seconds: hours × 3600,
-				// plus minutes × 60, plus seconds. Example: 1, 30 and 15 give 5415. t only holds
-				// each parsed value along the way, and nothing in this class reads it back.
-				a1 = SingleVariant.getSingleVariant(t = ConvHelpers.string2single(编辑框8.内容())).mul(ShortVariant.getShortVariant((short) 3600)).getSingle();
-				a1 = (t = SingleVariant.getSingleVariant(t = ConvHelpers.string2single(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte) 60)).getSingle()) + a1;
-				a1 = (t = ConvHelpers.string2single(编辑框4.内容())) + a1;
-				a2 = ConvHelpers.string2integer(编辑框2.内容());
-				a3 = ConvHelpers.string2single(编辑框7.内容());
-				a4 = ConvHelpers.string2single(编辑框1.内容());
-				a5 = ConvHelpers.string2single(编辑框6.内容());
+				// Converts the hour, minute and second fields into totalTime in seconds: hours ×
+				// 3600, plus minutes × 60, plus seconds. Example: 1, 30 and 15 give 5415.
+				// parsedValue only holds each parsed value along the way, and nothing in this class
+				// reads it back.
+				totalTime = SingleVariant.getSingleVariant(parsedValue = ConvHelpers.string2single(编辑框8.内容())).mul(ShortVariant.getShortVariant((short) 3600)).getSingle();
+				totalTime = (parsedValue = SingleVariant.getSingleVariant(parsedValue = ConvHelpers.string2single(编辑框3.内容())).mul(ByteVariant.getByteVariant((byte) 60)).getSingle()) + totalTime;
+				totalTime = (parsedValue = ConvHelpers.string2single(编辑框4.内容())) + totalTime;
+				frameRate = ConvHelpers.string2integer(编辑框2.内容());
+				videoLength = ConvHelpers.string2single(编辑框7.内容());
+				exposureTime = ConvHelpers.string2single(编辑框1.内容());
+				shutterDelay = ConvHelpers.string2single(编辑框6.内容());
 				// 编辑框6 holds the shutter delay in the unit shown by 标签11 (毫秒). Dividing by 1000
 				// turns 150 into 0.15 s.
-				a5 = (float) (a5 / 1000.0);
+				shutterDelay = (float) (shutterDelay / 1000.0);
 				// 核心计算逻辑
-				if(SingleVariant.getSingleVariant(a4).cmp(DoubleVariant.getDoubleVariant(0.5) ) > 0) {
+				if(SingleVariant.getSingleVariant(exposureTime).cmp(DoubleVariant.getDoubleVariant(0.5) ) > 0) {
 					// The base interval is the total shooting time divided by the number of video
-					// frames, which is a3 seconds times a2 fps. Example: a limit of 1 h 0 min 0 s
-					// gives a1 = 3600, and a 10 s clip at 25 fps needs 250 frames, so the base
-					// interval is 14.4 s.
-					b1 = (float) ((double) a1 / a3 / a2);
-					// With a4 above 0.5, both the exposure and the shutter delay are added to the
-					// interval. Continuing the example with a5 = 0.2 and a4 = 1 gives b1 = 15.6 s
-					// and a6 = 3600 / 15.6 ≈ 230.77, shown as 231 photos. Any addition makes a6
-					// smaller than a3 × a2.
-					b1 = b1 + a5 + a4;
-					a6 = (float) ((double) a1 / b1);	
+					// frames, which is videoLength seconds times frameRate fps. Example: a limit of
+					// 1 h 0 min 0 s gives totalTime = 3600, and a 10 s clip at 25 fps needs 250
+					// frames, so the base interval is 14.4 s.
+					frameInterval = (float) ((double) totalTime / videoLength / frameRate);
+					// With exposureTime above 0.5, both the exposure and the shutter delay are
+					// added to the interval. Continuing the example with shutterDelay = 0.2 and
+					// exposureTime = 1 gives frameInterval = 15.6 s and exactShotCount = 3600 /
+					// 15.6 ≈ 230.77, shown as 231 photos. Any addition makes exactShotCount smaller
+					// than videoLength × frameRate.
+					frameInterval = frameInterval + shutterDelay + exposureTime;
+					exactShotCount = (float) ((double) totalTime / frameInterval);	
 				}else {
-					// This branch uses the same base interval and adds only the shutter delay.
-					// With a5 = 0.2 and the example above, b1 = 14.6 s and a6 ≈ 246.58, shown as
-					// 247 photos at 14.6 s.
-					b1 = (float) ((double) a1 / a3 / a2);
-					b1 = b1 + a5;
-					// If every limit field is 0, a1 is 0 and so is a6. The division is floating
-					// point, so a zero frame rate gives an infinite interval and a6 of 0 rather
-					// than an exception.
-					a6 = (float) ((double) a1 / b1);	
+					// This branch uses the same base interval and adds only the shutter delay. With
+					// shutterDelay = 0.2 and the example above, frameInterval = 14.6 s and
+					// exactShotCount ≈ 246.58, shown as 247 photos at 14.6 s.
+					frameInterval = (float) ((double) totalTime / videoLength / frameRate);
+					frameInterval = frameInterval + shutterDelay;
+					// If every limit field is 0, totalTime is 0 and so is exactShotCount. The
+					// division is floating point, so a zero frame rate gives an infinite interval
+					// and exactShotCount of 0 rather than an exception.
+					exactShotCount = (float) ((double) totalTime / frameInterval);	
 				}			
-				// b2 is a6 rounded to a whole number of photos; the multiplication by 1 leaves it
-				// unchanged.
-				b2 = IntegerVariant.getIntegerVariant(b2 = (int) u7b97u672fu8fd0u7b97.四舍五入(a6,0)).mul(ByteVariant.getByteVariant((byte) 1)).getInteger(); 
-				// b3 is the interval rounded to one decimal. Both the rounded and the raw value
-				// are printed.
-				b3  = (float) u7b97u672fu8fd0u7b97.四舍五入(b1, 1);				
+				// shotCount is exactShotCount rounded to a whole number of photos; the
+				// multiplication by 1 leaves it unchanged.
+				shotCount = IntegerVariant.getIntegerVariant(shotCount = (int) u7b97u672fu8fd0u7b97.四舍五入(exactShotCount,0)).mul(ByteVariant.getByteVariant((byte) 1)).getInteger(); 
+				// roundedInterval is the interval rounded to one decimal. Both the rounded and the
+				// raw value are printed.
+				roundedInterval  = (float) u7b97u672fu8fd0u7b97.四舍五入(frameInterval, 1);				
 				 //输出结果 
-				编辑框5.内容(("照片帧延时：" + Float.toString(b3) + "秒 (" + Float.toString(b1) + "秒)" + "\n\n") + 编辑框5.内容());
-				编辑框5.内容(("照片拍摄数量：" + Integer.toString(b2) + "张 (" + Float.toString(a6) + 
+				编辑框5.内容(("照片帧延时：" + Float.toString(roundedInterval) + "秒 (" + Float.toString(frameInterval) + "秒)" + "\n\n") + 编辑框5.内容());
+				编辑框5.内容(("照片拍摄数量：" + Integer.toString(shotCount) + "张 (" + Float.toString(exactShotCount) + 
 						"张)" + "\n") + 编辑框5.内容());
 				编辑框5.内容("----- 计算结果 ---------------\n" + 编辑框5.内容());
-				// The log shows the shutter delay as a5 after the division by 1000, not the text
-				// that was typed.
+				// The log shows the shutter delay as shutterDelay after the division by 1000, not
+				// the text that was typed.
 				编辑框5.内容(u65f6u95f4u64cdu4f5c.取现行时间文本(":") +" 输入参数：\n"+"限时："+编辑框8.内容()+"时"+编辑框3.内容()+"分"+编辑框4.内容()+"秒"+"\n"+
 						"视频长度："+编辑框7.内容()+"秒    视频帧率："+编辑框2.内容()+"fps"+"\n"+
-						"长曝光："+编辑框1.内容()+"秒    快门延迟："+Float.toString(a5)+"秒"+"\n"+编辑框5.内容());	 			
+						"长曝光："+编辑框1.内容()+"秒    快门延迟："+Float.toString(shutterDelay)+"秒"+"\n"+编辑框5.内容());	 			
 				// All working values are cleared after each run so nothing from this click feeds
 				// the next one.
-				a1 = 0.0f;
-		        a2 = 0;
-		        a3 = 0.0f;
-		        a4 = 0.0f;
-		        a5 = 0.0f;
-		        a6 = 0.0f;
-		        b1 = 0.0f;
-		        b2 = 0;      
-		        b3 = 0.0f;
-		        t = 0.0f;
+				totalTime = 0.0f;
+		        frameRate = 0;
+		        videoLength = 0.0f;
+		        exposureTime = 0.0f;
+		        shutterDelay = 0.0f;
+		        exactShotCount = 0.0f;
+		        frameInterval = 0.0f;
+		        shotCount = 0;      
+		        roundedInterval = 0.0f;
+		        parsedValue = 0.0f;
 			}else {编辑框5.内容(u65f6u95f4u64cdu4f5c.取现行时间文本(":")+"\n"+"输入参数错误，因为必填参数是0或为空"+"\n\n"+编辑框5.内容());}
 	}
 	/**

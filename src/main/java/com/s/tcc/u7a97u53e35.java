@@ -48,31 +48,31 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口5;
     /**
-     * Per-frame interval in seconds, from 编辑框2. a1–a5, b1–b4 and t hold values only during one 按钮1
-     * click and are zeroed afterwards.
+     * Per-frame interval in seconds, from 编辑框2. The fields from here to totalTime hold values only
+     * during one 按钮1 click and are zeroed afterwards.
      */
     @SimpleDataElement
-    public float a1;
+    public float frameInterval;
     /**
      * Frame rate from 编辑框3. It must be non-empty and not exactly "0".
      */
     @SimpleDataElement
-    public int a2;
+    public int frameRate;
     /**
      * Video length in seconds, from 编辑框4. It must be non-empty and not exactly "0".
      */
     @SimpleDataElement
-    public float a3;
+    public float videoLength;
     /**
      * Exposure time per frame in seconds, from 编辑框6.
      */
     @SimpleDataElement
-    public float a4;
+    public float exposureTime;
     /**
      * Shutter delay, entered in milliseconds in 编辑框5 and held in seconds after the division.
      */
     @SimpleDataElement
-    public float a5;
+    public float shutterDelay;
     public void 窗口5$创建完毕() {
         // Registers this form under "窗口5" so other forms can fetch it by name, the same way this
         // form fetches "主窗口".
@@ -89,7 +89,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         // canvas, at the left edge.
         画板1.画图片缩放("tback.png", 0, (int)(画板1.高度()/3), (IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((画板1.高度())/3.0)).getInteger()),(IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((画板1.高度())/3.0)).getInteger()));
         // Starts the input-valid flag true, because 按钮1 can only clear it.
-        s1 = true;
+        inputValid = true;
         ok沉浸工具1.开启沉浸模式(0);
         时间.可视(false);
         // The order of the list items sets the indexes 0–12 used by 时间$表项被单击 and 时间$表项被长按. Adding
@@ -112,25 +112,25 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         标签5.字体颜色(0xAA00B7EE);
     }
     /**
-     * Copy of t that is split into hours, minutes and seconds.
+     * Copy of totalTime that is split into hours, minutes and seconds.
      */
     @SimpleDataElement
-    public float b1;
+    public float totalSeconds;
     /**
      * Minutes within the hour. It briefly holds intermediate seconds during the split.
      */
     @SimpleDataElement
-    public int b2;
+    public int minutes;
     /**
      * Remaining seconds.
      */
     @SimpleDataElement
-    public int b3;
+    public int seconds;
     /**
      * Hours. It briefly holds whole-hour seconds during the split.
      */
     @SimpleDataElement
-    public int b4;
+    public int hours;
     @SimpleDataElement
     public oku6c89u6d78u5de5u5177 ok沉浸工具1;
     /**
@@ -138,12 +138,12 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
      * the handler returns.
      */
     @SimpleDataElement
-    public boolean s1;
+    public boolean inputValid;
     /**
      * Total shooting time in seconds.
      */
     @SimpleDataElement
-    public float t;
+    public float totalTime;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -202,7 +202,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         时间.可视(false);
         // Empty optional fields are written back as "0", so the box shows the value that was used.
         // 编辑框3 (fps) and 编辑框4 (video length) are required: if either is empty or holds exactly
-        // "0", s1 is cleared and nothing is computed.
+        // "0", inputValid is cleared and nothing is computed.
         if (编辑框6.内容().equals("")) {
             编辑框6.内容("0");
             }
@@ -210,97 +210,98 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             编辑框2.内容("0");
             }
         if (编辑框3.内容().equals("")) {
-            s1 = false;
+            inputValid = false;
             } else if (编辑框3.内容().equals("0")) {
-                s1 = false;
+                inputValid = false;
                 }
         if (编辑框4.内容().equals("")) {
-            s1 = false;
+            inputValid = false;
             } else if (编辑框4.内容().equals("0")) {
-                s1 = false;
+                inputValid = false;
                 }
         if (编辑框5.内容().equals("")) {
             编辑框5.内容("0");
             }
-        // s1 is true on entry: 窗口5$创建完毕 starts it true, and every path of this handler sets it
-        // back to true. The checks above can only clear it.
-        if (s1) {
-            a1 = ConvHelpers.string2single(编辑框2.内容());
+        // inputValid is true on entry: 窗口5$创建完毕 starts it true, and every path of this handler sets
+        // it back to true. The checks above can only clear it.
+        if (inputValid) {
+            frameInterval = ConvHelpers.string2single(编辑框2.内容());
             // The frame rate is parsed as an integer. The other inputs are parsed as
             // single-precision floats.
-            a2 = ConvHelpers.string2integer(编辑框3.内容());
-            a3 = ConvHelpers.string2single(编辑框4.内容());
-            a4 = ConvHelpers.string2single(编辑框6.内容());
-            a5 = ConvHelpers.string2single(编辑框5.内容());
+            frameRate = ConvHelpers.string2integer(编辑框3.内容());
+            videoLength = ConvHelpers.string2single(编辑框4.内容());
+            exposureTime = ConvHelpers.string2single(编辑框6.内容());
+            shutterDelay = ConvHelpers.string2single(编辑框5.内容());
             // shutter delay is entered in milliseconds
-            a5 = a5/1000;
+            shutterDelay = shutterDelay/1000;
             // Total shooting time in seconds. One frame cycle is interval + exposure + shutter
             // delay, and the frame count is fps × video length. With the defaults 0.12 s, 0 s and
             // 105 ms at 30 fps for a 10 s video: (0.12 + 0 + 0.105) × 300 = 67.5 s.
-            t = SingleVariant.getSingleVariant(a1+a4+a5).mul((IntegerVariant.getIntegerVariant(a2).mul(SingleVariant.getSingleVariant(a3)))).getSingle();
-            b1 = t;
+            totalTime = SingleVariant.getSingleVariant(frameInterval+exposureTime+shutterDelay).mul((IntegerVariant.getIntegerVariant(frameRate).mul(SingleVariant.getSingleVariant(videoLength)))).getSingle();
+            totalSeconds = totalTime;
             // split the total shooting time into hours, minutes and seconds
-            if (SingleVariant.getSingleVariant(t).cmp(ShortVariant.getShortVariant ((short)3600)) >=0) {
-                // b4 first holds the whole-hour part in seconds, which is b1 minus its remainder
-                // modulo 3600. With b1 = 7384, b4 = 7200.
-                b4 = (int)SingleVariant.getSingleVariant((b1)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(b1,3600.0)))).getInteger();
-                // b2 briefly holds the part below one hour. It is used only so the next step can
-                // take its remainder modulo 60. With 7384 that is 7384 − 7200 = 184.
-                b2 = (int)SingleVariant.getSingleVariant((b1)).sub(IntegerVariant.getIntegerVariant((b4))).getInteger();
-                // 7200 / 3600 = 2 hours. From here on b4 holds the hour count.
-                b4 = (int)((b4)/3600);
+            if (SingleVariant.getSingleVariant(totalTime).cmp(ShortVariant.getShortVariant ((short)3600)) >=0) {
+                // hours first holds the whole-hour part in seconds, which is totalSeconds minus its
+                // remainder modulo 3600. With totalSeconds = 7384, hours = 7200.
+                hours = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(totalSeconds,3600.0)))).getInteger();
+                // minutes briefly holds the part below one hour. It is used only so the next step
+                // can take its remainder modulo 60. With 7384 that is 7384 − 7200 = 184.
+                minutes = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(IntegerVariant.getIntegerVariant((hours))).getInteger();
+                // 7200 / 3600 = 2 hours. From here on hours holds the hour count.
+                hours = (int)((hours)/3600);
                 // This subtracts the seconds from the full total, not from the remainder. With
                 // 7384: 184 mod 60 = 4, so 7384 − 4 = 7380, which is the whole minutes of the
                 // total expressed in seconds.
-                b2 = (int)SingleVariant.getSingleVariant((b1)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(b2,60.0)))).getInteger();
-                b2 = (int)((b2)/60);
+                minutes = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(minutes,60.0)))).getInteger();
+                minutes = (int)((minutes)/60);
                 // This turns total minutes into minutes within the hour. With 7384: 7380 / 60 =
                 // 123, and 123 − 2 × 60 = 3.
-                b2 = IntegerVariant.getIntegerVariant((b2)).sub(IntegerVariant.getIntegerVariant(b4).mul(ByteVariant.getByteVariant((byte)60))).getInteger();
+                minutes = IntegerVariant.getIntegerVariant((minutes)).sub(IntegerVariant.getIntegerVariant(hours).mul(ByteVariant.getByteVariant((byte)60))).getInteger();
                 // With 7384 the seconds are 7384 mod 60 = 4, so the report reads 2 h 3 min 4 s.
-                b3 = (int)(u7b97u672fu8fd0u7b97.求余数(b1,60.0));
-                } else if ( SingleVariant.getSingleVariant(b1).cmp(ByteVariant.getByteVariant((byte)60)) >=0) {
-                    // With b1 = 67.5: 67.5 − 7.5 = 60, giving 1 minute, and b3 becomes 7.
-                    b2 = (int)SingleVariant.getSingleVariant((b1)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(b1,60.0)))).getInteger();
-                    b2 = (int)((b2)/60);
-                    b3 = (int)(u7b97u672fu8fd0u7b97.求余数(b1,60.0));
+                seconds = (int)(u7b97u672fu8fd0u7b97.求余数(totalSeconds,60.0));
+                } else if ( SingleVariant.getSingleVariant(totalSeconds).cmp(ByteVariant.getByteVariant((byte)60)) >=0) {
+                    // With totalSeconds = 67.5: 67.5 − 7.5 = 60, giving 1 minute, and seconds
+                    // becomes 7.
+                    minutes = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(totalSeconds,60.0)))).getInteger();
+                    minutes = (int)((minutes)/60);
+                    seconds = (int)(u7b97u672fu8fd0u7b97.求余数(totalSeconds,60.0));
                     } else {
                         // Below 60 seconds, only the seconds are set. The int cast drops the
-                        // fraction, so 59.9 gives 59. b2 and b4 stay at 0 from the reset.
-                        b3 = (int)b1;
+                        // fraction, so 59.9 gives 59. minutes and hours stay at 0 from the reset.
+                        seconds = (int)totalSeconds;
                         }
             // The new report is put in front of whatever 编辑框1 already holds, so results build up
             // newest first. The multiplier shown is read from 标签14's title. The shutter delay is
             // printed after the division, so it is in seconds.
-            编辑框1.内容(u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" 输入参数：\n"+"每帧间隔："+编辑框2.内容()+"秒  "+标签14.标题()+"倍速\n"+"视频长度："+编辑框4.内容()+"秒    "+"视频帧率："+编辑框3.内容()+"fps\n"+"长曝光："+编辑框6.内容()+"秒    "+"快门延迟："+Float.toString(a5)+"秒"+"\n----- 计算结果 ---------------\n"+"拍摄全程需时："+Integer.toString(b4)+"时"+Integer.toString(b2)+"分"+Integer.toString(b3)+"秒\n"+b5+"\n\n"+编辑框1.内容()+"");
+            编辑框1.内容(u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" 输入参数：\n"+"每帧间隔："+编辑框2.内容()+"秒  "+标签14.标题()+"倍速\n"+"视频长度："+编辑框4.内容()+"秒    "+"视频帧率："+编辑框3.内容()+"fps\n"+"长曝光："+编辑框6.内容()+"秒    "+"快门延迟："+Float.toString(shutterDelay)+"秒"+"\n----- 计算结果 ---------------\n"+"拍摄全程需时："+Integer.toString(hours)+"时"+Integer.toString(minutes)+"分"+Integer.toString(seconds)+"秒\n"+reportSuffix+"\n\n"+编辑框1.内容()+"");
             // Every working value is cleared after the report, so the next click starts from zero.
-            // b2, b3 and b4 must be 0 here because the shorter branches above leave some of them
-            // unassigned.
-            a1 = (float)(0);
-            a2 = (int)(0);
-            a3 = (float)(0);
-            a4 = (float)(0);
-            a5 = (float)(0);
-            b1 = (float)(0);
-            b2 = (int)(0);
-            b3 = (int)(0);
-            b4 = (int)(0);
-            b5 = "";
-            t = (float)(0);
+            // minutes, seconds and hours must be 0 here because the shorter branches above leave
+            // some of them unassigned.
+            frameInterval = (float)(0);
+            frameRate = (int)(0);
+            videoLength = (float)(0);
+            exposureTime = (float)(0);
+            shutterDelay = (float)(0);
+            totalSeconds = (float)(0);
+            minutes = (int)(0);
+            seconds = (int)(0);
+            hours = (int)(0);
+            reportSuffix = "";
+            totalTime = (float)(0);
             // Re-arms the flag for the next click, because the validation above can only clear it.
-            s1 = true;
+            inputValid = true;
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("关键参数[视频帧率]或[视频长度]没有填写\n"+"请重新输入");
                 // Re-armed here too, so after the prompt the next click validates again from
                 // scratch.
-                s1 = true;
+                inputValid = true;
                 }
     }
     /**
      * Text appended after the time in the report. It is reset to "" after each calculation.
      */
     @SimpleDataElement
-    public String b5 = "";
+    public String reportSuffix = "";
     public void 图片框1$被单击() {
         // Leaving the form hides the browser, stops it, frees its memory and clears cookies, then
         // switches to "主窗口".
