@@ -8,10 +8,6 @@ public final class ConvHelpers {
     private ConvHelpers() {
     }
 
-    public static int byte2integer(byte value) {
-        return value;
-    }
-
     public static int string2integer(String text) {
         return StringVariant.getStringVariant(text).getInteger();
     }

@@ -320,15 +320,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * effect and target window.
      */
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean handledValue = handled.get();
         // 返回键：回到主窗口
         if(keyCode==4){
-            窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
+            窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        // The flag is written back with the value it had on entry. This handler never marks the
-        // key as handled.
-        handled.set(handledValue);
     }
 
     public void 编辑框5$内容被改变(String text) {
@@ -338,7 +334,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被单击() {
-        窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,(int)400,false);
+        窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
@@ -368,7 +364,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 
 	/************ 下面为组件属性声明 **************/
-    @SimpleDataElement public static u7a97u53e3 窗口1 ;;
+    @SimpleDataElement public static u7a97u53e3 窗口1;
     
     
     

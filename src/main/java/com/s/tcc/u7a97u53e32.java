@@ -114,10 +114,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // Both images start one third of the way down the canvas and fill the remaining two
         // thirds. With a height of 189 that is y = 63 and a height of 126. "2.png" spans the full
         // screen width.
-        画板1.画图片缩放("2.png", 0, (int)((double) 画板1.高度() / (double)3.0), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3.0)).getInteger());
+        画板1.画图片缩放("2.png", 0, (int)((double) 画板1.高度() / 3.0), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3.0)).getInteger());
         // Drawn after "2.png" so it lies on top, as a square at the left edge: 126 × 126 for a
         // canvas height of 189.
-        画板1.画图片缩放("tback.png", 0, (int)((double) 画板1.高度() / (double)3.0), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3.0)).getInteger(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3.0)).getInteger());
+        画板1.画图片缩放("tback.png", 0, (int)((double) 画板1.高度() / 3.0), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3.0)).getInteger(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3.0)).getInteger());
 
         // Starts valid. Each 按钮2 click sets it again from the shot count.
         inputValid = true;
@@ -145,16 +145,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // These defaults are written before the validity branch, so empty hour, minute, second and
         // delay boxes become "0" even when the count is rejected.
         if(编辑框6.内容().equals("")) {
-            编辑框6.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框6.内容(Integer.toString(0));
         }
         if(编辑框2.内容().equals("")) {
-            编辑框2.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框2.内容(Integer.toString(0));
         }
         if(编辑框3.内容().equals("")) {
-            编辑框3.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框3.内容(Integer.toString(0));
         }
         if(编辑框7.内容().equals("")) {
-            编辑框7.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框7.内容(Integer.toString(0));
         }
         if(inputValid) {
             // The keyboard is hidden for every box, including the log box 编辑框5, before results are
@@ -171,7 +171,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             shutterDelay = ConvHelpers.string2single(编辑框7.内容());
             // The default 150 becomes 0.15. shutterDelay is in seconds from here on, and every
             // later formula relies on that.
-            shutterDelay = (float) ((double) shutterDelay / (double)1000.0);
+            shutterDelay = (float) (shutterDelay / 1000.0);
 
             // The exposure box has no focus handlers, so an empty box is filled only here and read
             // as 0 seconds.
@@ -235,8 +235,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 u5bf9u8bddu6846u7c7b.信息框("超时警告", message + "秒", "关闭");
 
                 // The old log text is appended after the new entry, so the log reads newest first.
-                u7f16u8f91u6846 editBox = 编辑框5;
-                editBox.内容((new StringBuilder()
+                编辑框5.内容((new StringBuilder()
                         .append(u65f6u95f4u64cdu4f5c.取现行时间文本(":")).append("输入参数:\n")).append("数量:").append(编辑框1.内容())
                         .append("    限时:").append(编辑框6.内容()).append("时").append(编辑框2.内容()).append("分").append(编辑框3.内容()).append("秒")
                         .append("\n长曝光:").append(编辑框4.内容()).append("秒")
@@ -249,8 +248,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             } else {
                 // Same newest-first layout as the overtime entry, the delay printed from
                 // shutterDelay, in seconds, in both.
-                u7f16u8f91u6846 editBox = 编辑框5;
-                editBox.内容((new StringBuilder()
+                编辑框5.内容((new StringBuilder()
                         .append(u65f6u95f4u64cdu4f5c.取现行时间文本(":")).append(" 输入参数:\n")).append("数量:").append(编辑框1.内容())
                         .append("    限时:").append(编辑框6.内容()).append("时").append(编辑框2.内容()).append("分").append(编辑框3.内容()).append("秒")
                         .append("\n长曝光:").append(编辑框4.内容()).append("秒")
@@ -270,8 +268,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         } else {
             // Reached only when the shot count is empty or "0". The entry is put above the old log
             // like the results.
-            u7f16u8f91u6846 editBox = 编辑框5;
-            editBox.内容((new StringBuilder()
+            编辑框5.内容((new StringBuilder()
                     .append(u65f6u95f4u64cdu4f5c.取现行时间文本(":")).append("\n输入参数错误，因为必填参数是0或为空").append("\n\n")
                     .append(编辑框5.内容()).toString()));
         }
@@ -357,15 +354,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 按钮5$被单击()  {
-        u7f16u8f91u6846 editBox = 编辑框1;
         // Adds 10 to the count in 编辑框1 through the runtime's variant arithmetic and writes the
         // result back as text.
-        editBox.内容(StringVariant.getStringVariant(编辑框1.内容()).add(ByteVariant.getByteVariant((byte) 10)).getString());
+        编辑框1.内容(StringVariant.getStringVariant(编辑框1.内容()).add(ByteVariant.getByteVariant((byte) 10)).getString());
     }
 
     public void 按钮6$被单击()  {
-        u7f16u8f91u6846 editBox = 编辑框1;
-        editBox.内容(StringVariant.getStringVariant(编辑框1.内容()).add(ByteVariant.getByteVariant((byte) 50)).getString());
+        编辑框1.内容(StringVariant.getStringVariant(编辑框1.内容()).add(ByteVariant.getByteVariant((byte) 50)).getString());
     }
 
     public void 按钮4$被单击()  {
@@ -374,8 +369,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         if(StringVariant.getStringVariant(编辑框1.内容()).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
             编辑框1.内容("0");
         } else {
-            u7f16u8f91u6846 editBox = 编辑框1;
-            editBox.内容(StringVariant.getStringVariant(编辑框1.内容()).sub(ByteVariant.getByteVariant((byte) 10)).getString());
+            编辑框1.内容(StringVariant.getStringVariant(编辑框1.内容()).sub(ByteVariant.getByteVariant((byte) 10)).getString());
         }
     }
 
@@ -384,15 +378,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         if(StringVariant.getStringVariant(编辑框1.内容()).cmp(ByteVariant.getByteVariant((byte) 50)) < 0) {
             编辑框1.内容("0");
         } else {
-            u7f16u8f91u6846 editBox = 编辑框1;
-            editBox.内容(StringVariant.getStringVariant(编辑框1.内容()).sub(ByteVariant.getByteVariant((byte) 50)).getString());
+            编辑框1.内容(StringVariant.getStringVariant(编辑框1.内容()).sub(ByteVariant.getByteVariant((byte) 50)).getString());
         }
     }
 
-    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter keyCodeR)  {
-        // The handled flag goes back out just as it came in. This handler never changes whether
-        // the key press is consumed.
-        boolean handled = keyCodeR.get();
+    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter handled)  {
         // back key returns to the main window
         if(keyCode == 4) {
             // Slides this window out across the screen width, then shows the window saved as
@@ -400,8 +390,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             窗口2.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-
-        keyCodeR.set(handled);
     }
 
     public void 编辑框7$内容被改变(String text)  {

@@ -123,16 +123,16 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		// echoed input line always see a number. A field that still has focus can be empty,
 		// because the blur handlers have not run yet.
 		if (编辑框6.内容().equals("")) {
-			编辑框6.内容(Integer.toString(ConvHelpers.byte2integer((byte)0)));
+			编辑框6.内容(Integer.toString(0));
 		}
 		if (编辑框7.内容().equals("")) {
-			编辑框7.内容(Integer.toString(ConvHelpers.byte2integer((byte)0)));
+			编辑框7.内容(Integer.toString(0));
 		}
 		if (编辑框1.内容().equals("")) {
-			编辑框1.内容(Integer.toString(ConvHelpers.byte2integer((byte)0)));
+			编辑框1.内容(Integer.toString(0));
 		}
 		if (编辑框2.内容().equals("")) {
-			编辑框2.内容(Integer.toString(ConvHelpers.byte2integer((byte)0)));
+			编辑框2.内容(Integer.toString(0));
 		}
 		if (inputValid) {
 			编辑框1.隐藏输入法();
@@ -142,13 +142,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 			编辑框5.隐藏输入法();
 			编辑框6.隐藏输入法();
 			编辑框7.隐藏输入法();
-			frameInterval = (float) ConvHelpers.string2single(编辑框3.内容());
+			frameInterval = ConvHelpers.string2single(编辑框3.内容());
 			// 编辑框4 is defaulted only on this path, right before it is parsed into exposureTime.
 			if (编辑框4.内容().equals("")) {
 				编辑框4.内容("0");
 			}
-			exposureTime = (float)ConvHelpers.string2single(编辑框4.内容());
-			shutterDelay = (float)ConvHelpers.string2single(编辑框6.内容());
+			exposureTime = ConvHelpers.string2single(编辑框4.内容());
+			shutterDelay = ConvHelpers.string2single(编辑框6.内容());
 			// 快门延迟由毫秒换算为秒
 			shutterDelay = (float)((double)shutterDelay / 1000.0);
 			// 限时换算为总秒数
@@ -189,7 +189,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 			编辑框5.内容("----- 计算结果 ---------------\n" + 编辑框5.内容());
 			// The header echoes the raw field texts but shows the delay as shutterDelay, which is
 			// already converted, so 150 in 编辑框6 appears as 0.15秒.
-			编辑框5.内容(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 输入参数：\n" + "帧延时：" + 编辑框3.内容() + "秒" + "    限时：" + 编辑框7.内容() + "时" + 编辑框1.内容() + "分" + 编辑框2.内容() + "秒\n" + "长曝光：" + 编辑框4.内容()).append("秒").toString()).append("    快门延迟：").toString()).append(Float.toString(shutterDelay)).toString()).append("秒\n").toString()).append(编辑框5.内容()).toString());
+			编辑框5.内容(u65f6u95f4u64cdu4f5c.取现行时间文本(":") + " 输入参数：\n" + "帧延时：" + 编辑框3.内容() + "秒" + "    限时：" + 编辑框7.内容() + "时" + 编辑框1.内容() + "分" + 编辑框2.内容() + "秒\n" + "长曝光：" + 编辑框4.内容() + "秒" + "    快门延迟：" + Float.toString(shutterDelay) + "秒\n" + 编辑框5.内容());
 			// All working values return to the zeros set at creation, so each click starts from
 			// that state.
 			frameInterval = 0.0f;
@@ -304,7 +304,6 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 
 	public void 窗口3$按下某键(int 按键代码, BooleanReferenceParameter 是否放行事件) {
 		// 实现自Android窗口按下某键事件
-		boolean 放行 = 是否放行事件.get();
 		// 4 is Android's back key code. It slides the window right by the screen width with
 		// duration argument 400 and switches to the window stored as "主窗口", the same as a click on
 		// 图片框2.
@@ -312,9 +311,6 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 			窗口3.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
 			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		// The pass-through flag is written back exactly as it was read, so this handler leaves it
-		// unchanged.
-		是否放行事件.set(放行);
 	}
 
 	public void 编辑框6$内容被改变(String 原内容) {
@@ -423,7 +419,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 	public void $define(){
 		// 窗口3 must be set before any component is built, because each Impl constructor below takes
 		// 窗口3 as its parent.
-		窗口3 = (u7a97u53e3)this;
+		窗口3 = this;
 		窗口3.标题("延时摄影计算器");
 		窗口3.背景颜色(0xFFFFFFFF);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

@@ -137,8 +137,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		// Both images start one third of the way down. 4.png spans the screen width and the
 		// remaining two thirds of the height; tback.png is a square of that same height at the
 		// left edge. Example: a height of 189 gives a top of 63 and a size of 126.
-		画板1.画图片缩放("4.png",0,(int)((double)(画板1.高度())/(double)(3)),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)(画板1.高度())/(double)(3) ) ).getInteger());
-		画板1.画图片缩放("tback.png",0,(int)((double)(画板1.高度())/(double)(3)),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)(画板1.高度())/(double)(3) ) ).getInteger(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)(画板1.高度())/(double)(3) ) ).getInteger());
+		画板1.画图片缩放("4.png",0,(int)((double)画板1.高度()/3),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)画板1.高度()/3 ) ).getInteger());
+		画板1.画图片缩放("tback.png",0,(int)((double)画板1.高度()/3),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)画板1.高度()/3 ) ).getInteger(),IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant( (double)画板1.高度()/3 ) ).getInteger());
 		// inputValid starts true, and 按钮2$被单击 sets it again on every click.
 		inputValid = true;
 		ok沉浸工具1.开启沉浸模式(0);
@@ -355,18 +355,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		if(编辑框1.内容().equals("")) {编辑框1.内容("0");}
 	}
 	/**
-	 * Key code 4 leaves through the same slide effect and window switch as 图片框2$被单击. The flag is
-	 * read and written back unchanged, so this handler never alters it.
+	 * Key code 4 leaves through the same slide effect and window switch as 图片框2$被单击.
 	 */
-	public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter flagRef)
+	public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter handled)
 	{
 		// 此事件在组件键被按下时触发，键代码为易语言支持的虚拟键表常量值。
-		boolean flag = flagRef.get();
 		if(keyCode  == 4) {
 			窗口4.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		flagRef.set(flag);
 	}
 	/**
 	 * The value is saved on every change, including empty or half-typed text, so the value

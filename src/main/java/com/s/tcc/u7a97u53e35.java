@@ -243,17 +243,17 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             if (SingleVariant.getSingleVariant(totalTime).cmp(ShortVariant.getShortVariant ((short)3600)) >=0) {
                 // hours first holds the whole-hour part in seconds, which is totalSeconds minus its
                 // remainder modulo 3600. With totalSeconds = 7384, hours = 7200.
-                hours = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(totalSeconds,3600.0)))).getInteger();
+                hours = SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(totalSeconds,3600.0)))).getInteger();
                 // minutes briefly holds the part below one hour. It is used only so the next step
                 // can take its remainder modulo 60. With 7384 that is 7384 − 7200 = 184.
-                minutes = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(IntegerVariant.getIntegerVariant((hours))).getInteger();
+                minutes = SingleVariant.getSingleVariant((totalSeconds)).sub(IntegerVariant.getIntegerVariant((hours))).getInteger();
                 // 7200 / 3600 = 2 hours. From here on hours holds the hour count.
-                hours = (int)((hours)/3600);
+                hours = hours/3600;
                 // This subtracts the seconds from the full total, not from the remainder. With
                 // 7384: 184 mod 60 = 4, so 7384 − 4 = 7380, which is the whole minutes of the
                 // total expressed in seconds.
-                minutes = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(minutes,60.0)))).getInteger();
-                minutes = (int)((minutes)/60);
+                minutes = SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(minutes,60.0)))).getInteger();
+                minutes = minutes/60;
                 // This turns total minutes into minutes within the hour. With 7384: 7380 / 60 =
                 // 123, and 123 − 2 × 60 = 3.
                 minutes = IntegerVariant.getIntegerVariant((minutes)).sub(IntegerVariant.getIntegerVariant(hours).mul(ByteVariant.getByteVariant((byte)60))).getInteger();
@@ -262,8 +262,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 } else if ( SingleVariant.getSingleVariant(totalSeconds).cmp(ByteVariant.getByteVariant((byte)60)) >=0) {
                     // With totalSeconds = 67.5: 67.5 − 7.5 = 60, giving 1 minute, and seconds
                     // becomes 7.
-                    minutes = (int)SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(totalSeconds,60.0)))).getInteger();
-                    minutes = (int)((minutes)/60);
+                    minutes = SingleVariant.getSingleVariant((totalSeconds)).sub(DoubleVariant.getDoubleVariant((u7b97u672fu8fd0u7b97.求余数(totalSeconds,60.0)))).getInteger();
+                    minutes = minutes/60;
                     seconds = (int)(u7b97u672fu8fd0u7b97.求余数(totalSeconds,60.0));
                     } else {
                         // Below 60 seconds, only the seconds are set. The int cast drops the
@@ -277,17 +277,17 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             // Every working value is cleared after the report, so the next click starts from zero.
             // minutes, seconds and hours must be 0 here because the shorter branches above leave
             // some of them unassigned.
-            frameInterval = (float)(0);
-            frameRate = (int)(0);
-            videoLength = (float)(0);
-            exposureTime = (float)(0);
-            shutterDelay = (float)(0);
-            totalSeconds = (float)(0);
-            minutes = (int)(0);
-            seconds = (int)(0);
-            hours = (int)(0);
+            frameInterval = 0;
+            frameRate = 0;
+            videoLength = 0;
+            exposureTime = 0;
+            shutterDelay = 0;
+            totalSeconds = 0;
+            minutes = 0;
+            seconds = 0;
+            hours = 0;
             reportSuffix = "";
-            totalTime = (float)(0);
+            totalTime = 0;
             // Re-arms the flag for the next click, because the validation above can only clear it.
             inputValid = true;
             } else {
@@ -506,7 +506,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
          * bar, minus the status bar. For example, 0.05 of a 1080 px width is 54 px.
          */
         public void $define() {
-	this.窗口5 = (u7a97u53e3) this;
+	this.窗口5 = this;
 	this.窗口5.标题("E4A");
 	this.窗口5.背景颜色(0xFFFFFFFF);
 	this.窗口5.布局(IntegerVariant.getIntegerVariant(4));

@@ -138,7 +138,7 @@ public class MainWindow extends u7a97u53e3Impl {
         } else {
             // This reads the stored launch count and saves it back plus one, so a stored "7"
             // becomes 8. The first launch counts as 1 through the branch above.
-            launchCount = IntegerVariant.getIntegerVariant(launchCount = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("u").getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            launchCount = IntegerVariant.getIntegerVariant(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("u").getInteger()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             tapCount = 0;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("u", IntegerVariant.getIntegerVariant(launchCount));
         }
@@ -150,19 +150,19 @@ public class MainWindow extends u7a97u53e3Impl {
         // This replaces the one-line caption set in $define with a two-line one.
         按钮1.标题("By Quillmarsh\n来自酷安市场");
         // 长屏按画板宽度缩放标题栏图片，否则使用固定尺寸
-        if (!(((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / (double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) <= (double) 1.5)) {
+        if (!((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() <= 1.5)) {
             // This replaces the height of 0.097 of usable height set in $define. The canvas size
             // set there is left as it was.
             画板1.高度(IntegerVariant.getIntegerVariant(画板1.宽度()).mul(DoubleVariant.getDoubleVariant(0.175)).getInteger());
-            画板1.画图片缩放("t1.png", 0, (int) ((double) 画板1.高度() / (double) 3), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / (double) 3)).getInteger());
-            画板1.画图片缩放("ico2.png", 0, (int) ((double) 画板1.高度() / (double) 3), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / (double) 3)).getInteger(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / (double) 3)).getInteger());
-            画板1.画图片缩放("help.png", IntegerVariant.getIntegerVariant(画板1.宽度()).sub(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(画板1.高度()).mul(ByteVariant.getByteVariant((byte) 2)).getDouble() / (double) 3)).getInteger(), (int) ((double) 画板1.高度() / (double) 3), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / (double) 3)).getInteger(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / (double) 3)).getInteger());
+            画板1.画图片缩放("t1.png", 0, (int) ((double) 画板1.高度() / 3), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3)).getInteger());
+            画板1.画图片缩放("ico2.png", 0, (int) ((double) 画板1.高度() / 3), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3)).getInteger(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3)).getInteger());
+            画板1.画图片缩放("help.png", IntegerVariant.getIntegerVariant(画板1.宽度()).sub(DoubleVariant.getDoubleVariant(IntegerVariant.getIntegerVariant(画板1.高度()).mul(ByteVariant.getByteVariant((byte) 2)).getDouble() / 3)).getInteger(), (int) ((double) 画板1.高度() / 3), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3)).getInteger(), IntegerVariant.getIntegerVariant(画板1.高度()).sub(DoubleVariant.getDoubleVariant((double) 画板1.高度() / 3)).getInteger());
         } else {
             // These sizes are fixed pixels and do not follow the screen width. help.png goes at
             // canvas width minus canvas height, e.g. 1080 − 179 = 901 when the canvas is 179 high.
-            画板1.画图片缩放("t1.png", 0, (int) ((double) 画板1.高度() / (double) 3), 1080, 120);
-            画板1.画图片缩放("ico2.png", 0, (int) ((double) 画板1.高度() / (double) 3), 120, 120);
-            画板1.画图片缩放("help.png", 画板1.宽度() - 画板1.高度(), (int) ((double) 画板1.高度() / (double) 3), 120, 120);
+            画板1.画图片缩放("t1.png", 0, (int) ((double) 画板1.高度() / 3), 1080, 120);
+            画板1.画图片缩放("ico2.png", 0, (int) ((double) 画板1.高度() / 3), 120, 120);
+            画板1.画图片缩放("help.png", 画板1.宽度() - 画板1.高度(), (int) ((double) 画板1.高度() / 3), 120, 120);
         }
         // The same color value is set on 标签1, 标签2 and 按钮1, replacing the color each was given in
         // $define.
@@ -184,17 +184,11 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮1.字体颜色(-16730130);
     }
 
-    /**
-     * The incoming system-handled flag is written back unchanged. This handler only adds the jump
-     * home and leaves the flag's decision as it was.
-     */
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 是否被系统处理) {
         // 返回键：回到桌面
-        boolean 是否被系统处理2 = 是否被系统处理.get();
         if (键代码 == 4) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        是否被系统处理.set(是否被系统处理2);
     }
 
     /**
@@ -269,16 +263,14 @@ public class MainWindow extends u7a97u53e3Impl {
         }
         // This fires only on exactly the 30th tap.
         if (IntegerVariant.getIntegerVariant(tapCount).cmp(ByteVariant.getByteVariant((byte) 30)) == 0) {
-            String 瞎搞2 = "这可不是彩蛋";
-            u5bf9u8bddu6846u7c7b.信息框(瞎搞2, "别点了没有彩蛋了", "关闭");
+            u5bf9u8bddu6846u7c7b.信息框("这可不是彩蛋", "别点了没有彩蛋了", "关闭");
         }
         // This fires on 60, 70, 80 and every later multiple of 10; the > 51 test excludes 50. 求余数
         // returns a double, which is compared with 0.
         if (IntegerVariant.getIntegerVariant(tapCount).cmp(ByteVariant.getByteVariant((byte) 51)) > 0 && DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余数(tapCount, 10.0D)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            String 瞎搞3 = "你一共点了" + Integer.toString(tapCount);
             // A result of 0 from the two-button box resets tapCount, after which the 15- and 30-tap
             // messages can appear again. Any other result keeps the count going.
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(瞎搞3 + "次了", "如果闲的蛋疼的话你可以这么玩下去看看", "重置点击次数", "关闭消息框")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("你一共点了" + Integer.toString(tapCount) + "次了", "如果闲的蛋疼的话你可以这么玩下去看看", "重置点击次数", "关闭消息框")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 tapCount = 0;
             }
         }
