@@ -432,7 +432,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签3]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签3 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签3 = impl;// 赋值给组件定义
 			标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,7 +450,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[编辑框1]
 			u7f16u8f91u6846Impl impl=new u7f16u8f91u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			编辑框1 = (u7f16u8f91u6846)impl;// 赋值给组件定义
+			编辑框1 = impl;// 赋值给组件定义
 			编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +471,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签4]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签4 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签4 = impl;// 赋值给组件定义
 			标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -489,7 +489,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[编辑框2]
 			u7f16u8f91u6846Impl impl=new u7f16u8f91u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			编辑框2 = (u7f16u8f91u6846)impl;// 赋值给组件定义
+			编辑框2 = impl;// 赋值给组件定义
 			编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,7 +510,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签5]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签5 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签5 = impl;// 赋值给组件定义
 			标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,7 +530,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签6]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签6 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签6 = impl;// 赋值给组件定义
 			标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -548,7 +548,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[编辑框3]
 			u7f16u8f91u6846Impl impl=new u7f16u8f91u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			编辑框3 = (u7f16u8f91u6846)impl;// 赋值给组件定义
+			编辑框3 = impl;// 赋值给组件定义
 			编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -570,7 +570,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签7]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签7 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签7 = impl;// 赋值给组件定义
 			标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[编辑框4]
 			u7f16u8f91u6846Impl impl=new u7f16u8f91u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			编辑框4 = (u7f16u8f91u6846)impl;// 赋值给组件定义
+			编辑框4 = impl;// 赋值给组件定义
 			编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -610,7 +610,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[按钮2]
 			u6309u94aeImpl impl=new u6309u94aeImpl(窗口3);
 			Objects.initializeProperties(impl);
-			按钮2 = (u6309u94ae)impl;// 赋值给组件定义
+			按钮2 = impl;// 赋值给组件定义
 			按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// 按钮2 ends at 0.918 + 0.07 = 0.988 of the usable height.
 			按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.918).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -632,7 +632,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[编辑框5]
 			u7f16u8f91u6846Impl impl=new u7f16u8f91u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			编辑框5 = (u7f16u8f91u6846)impl;// 赋值给组件定义
+			编辑框5 = impl;// 赋值给组件定义
 			编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The report area spans 0.097 to 0.723 of the usable height and starts where the 0.097
 			// canvas height below ends.
@@ -655,7 +655,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签9]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签9 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签9 = impl;// 赋值给组件定义
 			标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,7 +673,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[编辑框6]
 			u7f16u8f91u6846Impl impl=new u7f16u8f91u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			编辑框6 = (u7f16u8f91u6846)impl;// 赋值给组件定义
+			编辑框6 = impl;// 赋值给组件定义
 			编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -697,7 +697,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签10]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签10 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签10 = impl;// 赋值给组件定义
 			标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,7 +717,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[编辑框7]
 			u7f16u8f91u6846Impl impl=new u7f16u8f91u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			编辑框7 = (u7f16u8f91u6846)impl;// 赋值给组件定义
+			编辑框7 = impl;// 赋值给组件定义
 			编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -738,7 +738,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签11]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签11 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签11 = impl;// 赋值给组件定义
 			标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -756,7 +756,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[按钮4]
 			u6309u94aeImpl impl=new u6309u94aeImpl(窗口3);
 			Objects.initializeProperties(impl);
-			按钮4 = (u6309u94ae)impl;// 赋值给组件定义
+			按钮4 = impl;// 赋值给组件定义
 			按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -777,7 +777,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[按钮5]
 			u6309u94aeImpl impl=new u6309u94aeImpl(窗口3);
 			Objects.initializeProperties(impl);
-			按钮5 = (u6309u94ae)impl;// 赋值给组件定义
+			按钮5 = impl;// 赋值给组件定义
 			按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,7 +798,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[按钮6]
 			u6309u94aeImpl impl=new u6309u94aeImpl(窗口3);
 			Objects.initializeProperties(impl);
-			按钮6 = (u6309u94ae)impl;// 赋值给组件定义
+			按钮6 = impl;// 赋值给组件定义
 			按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,7 +819,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[按钮1]
 			u6309u94aeImpl impl=new u6309u94aeImpl(窗口3);
 			Objects.initializeProperties(impl);
-			按钮1 = (u6309u94ae)impl;// 赋值给组件定义
+			按钮1 = impl;// 赋值给组件定义
 			按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -840,7 +840,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[标签1]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签1 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签1 = impl;// 赋值给组件定义
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,7 +858,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[画板1]
 			u753bu677fImpl impl=new u753bu677fImpl(窗口3);
 			Objects.initializeProperties(impl);
-			画板1 = (u753bu677f)impl;// 赋值给组件定义
+			画板1 = impl;// 赋值给组件定义
 			画板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -877,7 +877,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[图片框2]
 			u56feu7247u6846Impl impl=new u56feu7247u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			图片框2 = (u56feu7247u6846)impl;// 赋值给组件定义
+			图片框2 = impl;// 赋值给组件定义
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -889,12 +889,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl{
 		if(true){// 初始化组件[ok沉浸工具1]
 			oku6c89u6d78u5de5u5177Impl impl=new oku6c89u6d78u5de5u5177Impl(窗口3);
 			Objects.initializeProperties(impl);
-			ok沉浸工具1 = (oku6c89u6d78u5de5u5177)impl;// 赋值给组件定义
+			ok沉浸工具1 = impl;// 赋值给组件定义
 		}
 		if(true){// 初始化组件[标签2]
 			u6807u7b7eImpl impl=new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签2 = (u6807u7b7e)impl;// 赋值给组件定义
+			标签2 = impl;// 赋值给组件定义
 			标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -418,20 +418,20 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 	 */
 	public void $define() {
 		窗口4 = this; 窗口4.标题("延时摄影计算器");  窗口4.背景颜色(-1);  窗口4.布局(IntegerVariant.getIntegerVariant(4));  窗口4.显示方式(1);  窗口4.可否滚动(false);
-		{ u6309u94aeImpl impl = new u6309u94aeImpl(窗口4);  按钮2=(u6309u94ae) impl;  Objects.initializeProperties(impl);
+		{ u6309u94aeImpl impl = new u6309u94aeImpl(窗口4);  按钮2=impl;  Objects.initializeProperties(impl);
 			按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.918).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			按钮2.标题("计 算");  按钮2.字体颜色(-16777216);  按钮2.粗体(false);  按钮2.斜体(false);  按钮2.对齐方式(7);  按钮2.字体大小(9.0f);  按钮2.图片2(R.drawable.butok);  按钮2.按下图片("");  按钮2.弹起图片("");
 		按钮2.可用(true);  按钮2.透明度(255);  按钮2.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签4=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签4=impl;  Objects.initializeProperties(impl);
 			标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签4.标题("快门速度");  标签4.背景颜色(0);  标签4.字体颜色(-16777216);  标签4.粗体(false);  标签4.斜体(false);  标签4.对齐方式(10);  标签4.字体大小(9.0f);  标签4.透明度(255);  标签4.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框1=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框1=impl;  Objects.initializeProperties(impl);
 			编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,19 +439,19 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框1.内容("0");  编辑框1.字体颜色(-16777216);  编辑框1.粗体(false);  编辑框1.斜体(false);  编辑框1.字体大小(9.0f);
 		编辑框1.可用(true);  编辑框1.输入方式(2);  编辑框1.对齐方式(7);  编辑框1.可停留焦点(true);  编辑框1.提示信息("帧曝光时长");  编辑框1.背景图片("");  编辑框1.透明度(255);
 		编辑框1.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签5=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签5=impl;  Objects.initializeProperties(impl);
 			标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签5.标题("拍摄总时长");  标签5.背景颜色(0);  标签5.字体颜色(-16777216);  标签5.粗体(false);  标签5.斜体(false);  标签5.对齐方式(10);  标签5.字体大小(9.0f);  标签5.透明度(255);  标签5.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签6=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签6=impl;  Objects.initializeProperties(impl);
 			标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签6.标题("视频帧率");  标签6.背景颜色(0);  标签6.字体颜色(-16777216);  标签6.粗体(false);  标签6.斜体(false);  标签6.对齐方式(10);  标签6.字体大小(9.0f);  标签6.透明度(255);  标签6.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框2=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框2=impl;  Objects.initializeProperties(impl);
 			编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -459,13 +459,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框2.内容("25");  编辑框2.字体颜色(-16777216);  编辑框2.粗体(false);  编辑框2.斜体(false);  编辑框2.字体大小(9.0f);
 		编辑框2.可用(true);  编辑框2.输入方式(2);  编辑框2.对齐方式(7);  编辑框2.可停留焦点(true);  编辑框2.提示信息("成品帧率");  编辑框2.背景图片("");  编辑框2.透明度(255);
 		编辑框2.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签7=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签7=impl;  Objects.initializeProperties(impl);
 			标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签7.标题("FPS");  标签7.背景颜色(0);  标签7.字体颜色(-16777216);  标签7.粗体(false);  标签7.斜体(false);  标签7.对齐方式(4);  标签7.字体大小(9.0f);  标签7.透明度(255);  标签7.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框3=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框3=impl;  Objects.initializeProperties(impl);
 			编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,13 +473,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框3.内容("0");  编辑框3.字体颜色(-16777216);  编辑框3.粗体(false);  编辑框3.斜体(false);  编辑框3.字体大小(9.0f);
 		编辑框3.可用(true);  编辑框3.输入方式(2);  编辑框3.对齐方式(7);  编辑框3.可停留焦点(true);  编辑框3.背景图片("");  编辑框3.透明度(255);
 		编辑框3.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签8=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签8=impl;  Objects.initializeProperties(impl);
 			标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签8.标题("分");  标签8.背景颜色(0);  标签8.字体颜色(-16777216);  标签8.粗体(false);  标签8.斜体(false);  标签8.对齐方式(7);  标签8.字体大小(9.0f);  标签8.透明度(255);  标签8.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框4=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框4=impl;  Objects.initializeProperties(impl);
 			编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -487,13 +487,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框4.内容("0");  编辑框4.字体颜色(-16777216);  编辑框4.粗体(false);  编辑框4.斜体(false);  编辑框4.字体大小(9.0f);
 		编辑框4.可用(true);  编辑框4.输入方式(2);  编辑框4.对齐方式(7);  编辑框4.可停留焦点(true);  编辑框4.背景图片("");  编辑框4.透明度(255);
 		编辑框4.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签9=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签9=impl;  Objects.initializeProperties(impl);
 			标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签9.标题("秒");  标签9.背景颜色(0);  标签9.字体颜色(-16777216);  标签9.粗体(false);  标签9.斜体(false);  标签9.对齐方式(4);  标签9.字体大小(9.0f);  标签9.透明度(255);  标签9.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框5=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框5=impl;  Objects.initializeProperties(impl);
 			编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,13 +502,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框5.内容("");  编辑框5.字体颜色(-16777216);  编辑框5.粗体(false);  编辑框5.斜体(false);  编辑框5.字体大小(10.0f);
 		编辑框5.可用(true);  编辑框5.输入方式(4);  编辑框5.对齐方式(3);  编辑框5.可停留焦点(true);  编辑框5.背景图片("textbox.png");  编辑框5.透明度(255);
 		编辑框5.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签10=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签10=impl;  Objects.initializeProperties(impl);
 			标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签10.标题("快门误差");  标签10.背景颜色(0);  标签10.字体颜色(-16777216);  标签10.粗体(false);  标签10.斜体(false);  标签10.对齐方式(10);  标签10.字体大小(9.0f);  标签10.透明度(255);  标签10.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框6=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框6=impl;  Objects.initializeProperties(impl);
 			编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,19 +517,19 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框6.内容("150");  编辑框6.字体颜色(-16777216);  编辑框6.粗体(false);  编辑框6.斜体(false);  编辑框6.字体大小(9.0f);
 		编辑框6.可用(true);  编辑框6.输入方式(2);  编辑框6.对齐方式(7);  编辑框6.可停留焦点(true);  编辑框6.提示信息("-");  编辑框6.背景图片("");  编辑框6.透明度(255);
 		编辑框6.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签11=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签11=impl;  Objects.initializeProperties(impl);
 			标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签11.标题("毫秒");  标签11.背景颜色(0);  标签11.字体颜色(-16777216);  标签11.粗体(false);  标签11.斜体(false);  标签11.对齐方式(4);  标签11.字体大小(9.0f);  标签11.透明度(255);  标签11.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签12=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签12=impl;  Objects.initializeProperties(impl);
 			标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签12.标题("视频总时长");  标签12.背景颜色(0);  标签12.字体颜色(-16777216);  标签12.粗体(false);  标签12.斜体(false);  标签12.对齐方式(10);  标签12.字体大小(9.0f);  标签12.透明度(255);  标签12.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框7=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框7=impl;  Objects.initializeProperties(impl);
 			编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,13 +537,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框7.内容("0");  编辑框7.字体颜色(-16777216);  编辑框7.粗体(false);  编辑框7.斜体(false);  编辑框7.字体大小(9.0f);
 		编辑框7.可用(true);  编辑框7.输入方式(2);  编辑框7.对齐方式(7);  编辑框7.可停留焦点(true);  编辑框7.提示信息("-");  编辑框7.背景图片("");  编辑框7.透明度(255);
 		编辑框7.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签13=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签13=impl;  Objects.initializeProperties(impl);
 			标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签13.标题("秒");  标签13.背景颜色(0);  标签13.字体颜色(-16777216);  标签13.粗体(false);  标签13.斜体(false);  标签13.对齐方式(4);  标签13.字体大小(9.0f);  标签13.透明度(255);  标签13.可视(true); }
-		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框8=(u7f16u8f91u6846) impl;  Objects.initializeProperties(impl);
+		{ u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口4);  编辑框8=impl;  Objects.initializeProperties(impl);
 			编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,13 +551,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			编辑框8.内容("0");  编辑框8.字体颜色(-16777216);  编辑框8.粗体(false);  编辑框8.斜体(false);  编辑框8.字体大小(9.0f);
 		编辑框8.可用(true);  编辑框8.输入方式(2);  编辑框8.对齐方式(7);  编辑框8.可停留焦点(true);  编辑框8.背景图片("");  编辑框8.透明度(255);
 		编辑框8.可视(true); }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签14=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签14=impl;  Objects.initializeProperties(impl);
 			标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.737).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签14.标题("时");  标签14.背景颜色(0);  标签14.字体颜色(-16777216);  标签14.粗体(false);  标签14.斜体(false);  标签14.对齐方式(7);  标签14.字体大小(9.0f);  标签14.透明度(255);  标签14.可视(true); }
-		{ u5355u9009u5217u8868u6846Impl impl = new u5355u9009u5217u8868u6846Impl(窗口4);  单选列表框1=(u5355u9009u5217u8868u6846) impl;  Objects.initializeProperties(impl);
+		{ u5355u9009u5217u8868u6846Impl impl = new u5355u9009u5217u8868u6846Impl(窗口4);  单选列表框1=impl;  Objects.initializeProperties(impl);
 			单选列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			单选列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.390).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			单选列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +566,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		// The list starts hidden and is shown only by the 编辑框2 focus and click handlers and by its
 		// own focus handler.
 		单选列表框1.可视(false); }
-		{ u753bu677fImpl impl = new u753bu677fImpl(窗口4);  画板1=(u753bu677f) impl;  Objects.initializeProperties(impl);
+		{ u753bu677fImpl impl = new u753bu677fImpl(窗口4);  画板1=impl;  Objects.initializeProperties(impl);
 			画板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,15 +574,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 			画板1.画布宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			画板1.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			画板1.背景颜色(0);  画板1.画笔颜色(-16777216);  画板1.画笔粗细(1);  画板1.画笔类型(1);  画板1.字体大小(9.0f);  画板1.背景图片("tbg.png");  画板1.可视(true); }
-		{ u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口4);  图片框2=(u56feu7247u6846) impl;  Objects.initializeProperties(impl);
+		{ u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口4);  图片框2=impl;  Objects.initializeProperties(impl);
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			图片框2.背景颜色(0);  图片框2.显示方式(1);  图片框2.可视(true); }
-		{ oku6c89u6d78u5de5u5177Impl impl = new oku6c89u6d78u5de5u5177Impl(窗口4);  ok沉浸工具1=(oku6c89u6d78u5de5u5177) impl;  Objects.initializeProperties(impl);
+		{ oku6c89u6d78u5de5u5177Impl impl = new oku6c89u6d78u5de5u5177Impl(窗口4);  ok沉浸工具1=impl;  Objects.initializeProperties(impl);
 		 }
-		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签1=(u6807u7b7e) impl;  Objects.initializeProperties(impl);
+		{ u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口4);  标签1=impl;  Objects.initializeProperties(impl);
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ))));
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -460,7 +460,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.可否滚动(false);
         u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框6Impl);
-        图片框6 = (u56feu7247u6846)图片框6Impl;
+        图片框6 = 图片框6Impl;
         // Horizontal values are fractions of screen width. Vertical values are fractions of screen
         // height less the navigation and status bars, passed through 取整. With a usable height of
         // 1848 (1920 − 72), the top is 0.167·1848 ≈ 308 and the height is 0.125·1848 = 231.
@@ -474,7 +474,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框6.可视(true);
         u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框9Impl);
-        图片框9 = (u56feu7247u6846)图片框9Impl;
+        图片框9 = 图片框9Impl;
         图片框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -485,7 +485,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框9.可视(true);
         u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框10Impl);
-        图片框10 = (u56feu7247u6846)图片框10Impl;
+        图片框10 = 图片框10Impl;
         图片框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.723D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,7 +496,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框10.可视(true);
         u753bu677fImpl 画板1Impl = new u753bu677fImpl(this);
         Objects.initializeProperties(画板1Impl);
-        画板1 = (u753bu677f)画板1Impl;
+        画板1 = 画板1Impl;
         // Zero times the width gives 0, and on the next lines one times the width spans the full
         // screen. The canvas drawing size below uses the same values.
         画板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,7 +515,7 @@ public class MainWindow extends u7a97u53e3Impl {
         画板1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class MainWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,7 +547,7 @@ public class MainWindow extends u7a97u53e3Impl {
         标签2.可视(true);
         u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框7Impl);
-        图片框7 = (u56feu7247u6846)图片框7Impl;
+        图片框7 = 图片框7Impl;
         图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Rows step by 0.139 of usable height: 0.167, 0.306, 0.445, 0.584, 0.723, then 按钮1 at
         // 0.863. Each row is 0.125 high, leaving about 0.014 between rows. Moving a row means
@@ -561,7 +561,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框7.可视(true);
         u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框8Impl);
-        图片框8 = (u56feu7247u6846)图片框8Impl;
+        图片框8 = 图片框8Impl;
         图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.445D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -572,7 +572,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框8.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,10 +593,10 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         oku6c89u6d78u5de5u5177Impl ok沉浸工具1Impl = new oku6c89u6d78u5de5u5177Impl(this);
         Objects.initializeProperties(ok沉浸工具1Impl);
-        ok沉浸工具1 = (oku6c89u6d78u5de5u5177)ok沉浸工具1Impl;
+        ok沉浸工具1 = ok沉浸工具1Impl;
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = 图片框1Impl;
         // Icons sit at 0.075 of width and are 0.225 wide, inside the strip that spans 0.05 to
         // 0.95.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,7 +609,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,7 +620,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846)图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.445D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,7 +631,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框3.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,7 +642,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框4.可视(true);
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846)图片框5Impl;
+        图片框5 = 图片框5Impl;
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.723D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -653,7 +653,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框5.可视(true);
         u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框15Impl);
-        图片框15 = (u56feu7247u6846)图片框15Impl;
+        图片框15 = 图片框15Impl;
         图片框15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.723D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -664,7 +664,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框15.可视(true);
         u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框14Impl);
-        图片框14 = (u56feu7247u6846)图片框14Impl;
+        图片框14 = 图片框14Impl;
         图片框14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.584D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,7 +675,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框14.可视(true);
         u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框13Impl);
-        图片框13 = (u56feu7247u6846)图片框13Impl;
+        图片框13 = 图片框13Impl;
         图片框13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.445D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -686,7 +686,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框13.可视(true);
         u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框12Impl);
-        图片框12 = (u56feu7247u6846)图片框12Impl;
+        图片框12 = 图片框12Impl;
         图片框12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -697,7 +697,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框12.可视(true);
         u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框11Impl);
-        图片框11 = (u56feu7247u6846)图片框11Impl;
+        图片框11 = 图片框11Impl;
         // Caption images sit at 0.406 of width and are 0.525 wide, ending at 0.931 inside the same
         // strip.
         图片框11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -710,7 +710,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框11.可视(true);
         u56feu7247u6846Impl 按钮2Impl = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u56feu7247u6846)按钮2Impl;
+        按钮2 = 按钮2Impl;
         // 按钮2 has no image of its own. It is a tap area at the right end of the header, from 0.875
         // to 1.0 of width, where help.png is drawn on 画板1.
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
