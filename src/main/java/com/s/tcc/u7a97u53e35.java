@@ -48,8 +48,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口5;
     /**
-     * Per-frame interval in seconds, from 编辑框2. The fields from here to totalTime hold values only
-     * during one 按钮1 click and are zeroed afterwards.
+     * Per-frame interval in seconds, from 编辑框2. This field, the four after it, totalSeconds, the
+     * hour, minute and second fields and totalTime hold values only during one 按钮1 click and are
+     * zeroed afterwards.
      */
     @SimpleDataElement
     public float frameInterval;
